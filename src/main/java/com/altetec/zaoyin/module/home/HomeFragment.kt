@@ -1,0 +1,200 @@
+package com.altetec.zaoyin.module.home
+
+import android.os.Bundle
+import com.welsalia.base.util.IntentStarter
+import com.welsalia.common.VipManager
+import com.github.aachartmodel.aainfographics.aachartcreator.AAChartModel
+import com.github.aachartmodel.aainfographics.aachartcreator.AAChartSymbolStyleType
+import com.github.aachartmodel.aainfographics.aachartcreator.AAChartSymbolType
+import com.github.aachartmodel.aainfographics.aachartcreator.AAChartType
+import com.github.aachartmodel.aainfographics.aachartcreator.AASeriesElement
+import com.github.aachartmodel.aainfographics.aachartcreator.aa_toAAOptions
+import com.github.aachartmodel.aainfographics.aaoptionsmodel.AATitle
+import com.github.aachartmodel.aainfographics.aaoptionsmodel.AAYAxis
+import com.github.aachartmodel.aainfographics.aatools.AAGradientColor
+import com.github.aachartmodel.aainfographics.aatools.AALinearGradientDirection
+import com.altetec.zaoyin.R
+import com.altetec.zaoyin.databinding.FragmentHomeBinding
+import com.altetec.zaoyin.module.base.MYBaseFragment
+import com.altetec.zaoyin.module.record.RecordFragment
+import com.altetec.zaoyin.utils.AudioRecorder
+import com.altetec.zaoyin.utils.LocationStore
+import event.RecordDeleteEvent
+import helper.ToastUtil
+import org.greenrobot.eventbus.EventBus
+import org.koin.android.viewmodel.ext.android.viewModel
+import permission.ArrayUtils
+import permission.PermissionChecker2
+import util.DensityUtil
+
+class HomeFragment :
+    MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
+    HomeViewModel.ViewActions {
+
+    /**
+     * Created on first access, which is the listener assignment in onActivityCreated; onDestroy
+     * releases it.
+     */
+    private val viewModel by viewModel<HomeViewModel>()
+    private val locationHelper by lazy { AudioRecorder(this) }
+
+    @JvmField var retryCount: Int = 0
+    @JvmField var isLocationStarted: Boolean = false
+    private val chartDataList = ArrayList<Any>()
+    private var isFirstLocation = true
+    /**
+     * Set by VipUpgradeClickListener when the VIP page is opened; read and cleared in onResume.
+     */
+    var returnFromVip = false
+
+    override fun getViewModel() = viewModel
+
+    override fun onResume() {
+        super.onResume()
+        // The flag is cleared after one check, so one trip to the VIP page leads to at most one
+        // ad, and only for users who are not VIP.
+        if (returnFromVip) {
+            val ctx = requireContext()
+            if (!VipManager.isVip(ctx)) {
+                showInterstitialAd("interstitial_ad_vip_back", VipBackAdAction)
+            }
+            returnFromVip = false
+        }
+    }
+    override fun isAdEnabled(): Boolean = false
+
+    /**
+     * Passes the current record under "INTENT_RECORD_DETAIL", posts RecordDeleteEvent, then clears
+     * the live readings and chart.
+     */
+    override fun openRecordDetail() {
+        val detail = viewModel.currentRecord
+        val bottomRouter = IntentStarter(this@HomeFragment)
+        bottomRouter.putData("INTENT_RECORD_DETAIL", detail)
+        bottomRouter.startFragment(RecordFragment::class.java)
+        EventBus.getDefault().post(RecordDeleteEvent())
+        resetChartData()
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        getBinding().setViewModel(viewModel)
+        getBinding().setPage(this)
+        getBinding().setLifecycleOwner(this)
+        viewModel.viewActions = this
+        // toTypedArray copies the list, so later changes to chartDataList reach the chart only
+        // through an explicit refresh such as resetChartData.
+        val arrayList =  chartDataList.toTypedArray()
+        val gradientColor = AAGradientColor.linearGradient(AALinearGradientDirection.ToBottom, "#7DD2BD", "#ffffff")
+        val model = AAChartModel.Builder(requireContext())
+            .setChartType(AAChartType.Areaspline)
+            .setBackgroundColor("#FFFFFF")
+            .setYAxisMax(180f)
+            .setDataLabelsEnabled(false)
+            .setYAxisGridLineWidth(0f)
+            .setXAxisVisible(false)
+            .setLegendEnabled(false)
+            .setGradientColorEnable(true)
+            .setTouchEventEnabled(false)
+            .setTooltipValueSuffix("")
+            .setTooltipEnabled(false)
+            .setSeries(
+                AASeriesElement()
+                    .fillColor(gradientColor)
+                    .lineWidth(DensityUtil.dp2px(requireContext(),1))
+                    .data(arrayList)
+            )
+            .setColorsTheme(arrayOf<Any>("#14B4C5"))
+            .build()
+            .categories(arrayOf("", "", "", "", "", "", "", "", ""))
+            .markerRadius(3f)
+            .markerSymbol(AAChartSymbolType.Circle)
+            .markerSymbolStyle(AAChartSymbolStyleType.Normal)
+        val  aaOptions = model.aa_toAAOptions()
+        // This replaces the builder's y axis. Ticks are only at 0 to 120 in steps of 20, with no
+        // grid lines and no title.
+        aaOptions.yAxis(
+            AAYAxis()
+                .gridLineWidth(0f)
+                .title(AATitle().text(""))
+                .tickPositions(arrayOf<Any>(0, 20, 40, 60, 80, 100, 120))
+        )
+        getBinding().cv.aa_drawChartWithChartOptions(aaOptions)
+
+        // Address updates from the recorder go to addressLive, not to addressText.
+        locationHelper.listener = { address -> viewModel.addressLive.value = address }
+        showInterstitialAd("interstitial_ad_home", NoOpAction)
+
+        // Bound to the view lifecycle so the observer stops when the view is destroyed. Each
+        // location updates both the label and viewModel.addressText.
+        LocationStore.locationData.observe(viewLifecycleOwner) { location ->
+            getBinding().locationTv.setText(location.s)
+            viewModel.addressText = location.s
+        }
+
+        // 已有定位权限时重新开始定位
+        if (PermissionChecker2.isGranted(requireContext(), ArrayUtils.asList(
+                arrayOf("android.permission.ACCESS_FINE_LOCATION")
+            ))) {
+            LocationRestartAction.invoke()
+            isFirstLocation = false
+        }
+
+    }
+
+    /**
+     * Empty completion callbacks: nothing runs after these interstitials.
+     */
+    private object VipBackAdAction : () -> Unit {
+        override fun invoke() {
+        }
+    }
+
+
+    private object NoOpAction : () -> Unit {
+        override fun invoke() {
+        }
+    }
+
+
+    /**
+     * lowValueLive is not touched here.
+     */
+    fun resetChartData() {
+        // 重置状态
+        viewModel.statusText = ""
+        viewModel.currentValueLive.value = 0
+        viewModel.highValueLive.value = 0
+        viewModel.midValueLive.value = 0
+        viewModel.addressLive.value = ""
+
+        // 重置进度条
+        getBinding().pb.setProgress(0f)
+
+        // 重置环形进度
+        getBinding().dv.setRealTimeValue(0)
+
+        // 重置图表
+        chartDataList.clear()
+        // Pushes an empty series with animation off, so the chart empties at once instead of
+        // animating down.
+        val resetSeries = AASeriesElement()
+            .data(chartDataList.toTypedArray())
+
+        getBinding().cv.aa_onlyRefreshTheChartDataWithChartOptionsSeriesArray(
+            arrayOf(resetSeries),
+            animation = false
+        )
+    }
+
+    override fun showPrompt() {
+        ToastUtil.show(this, R.string.add_faile)
+    }
+
+    override fun onDestroy() {
+        // Released before super.onDestroy.
+        locationHelper.release()
+        super.onDestroy()
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.altetec.zaoyin.module.mine
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.altetec.zaoyin.module.base.MYBaseViewModel
+import preference.PreferenceHelper
+
+class SkinThemeViewModel(app: Application) : MYBaseViewModel(app) {
+
+    /**
+     * 皮肤主题
+     */
+    val skinTheme = PreferenceHelper.getPreferences(app).getInt("sp_skin_theme", 0)
+
+    /**
+     * 当前选中的皮肤
+     */
+    val selectedTheme = MutableLiveData(0)
+
+    val pendingTheme = MutableLiveData(0)
+
+    /**
+     * 主题选项1
+     */
+    val themeOption1 = MutableLiveData(1)
+
+    /**
+     * 主题选项2
+     */
+    val themeOption2 = MutableLiveData(2)
+
+    /**
+     * 主题选项3
+     */
+    val themeOption3 = MutableLiveData(3)
+
+    /**
+     * Starts from the saved theme, or 0 when none is stored; pendingTheme stays 0 until set.
+     */
+    init {
+        selectedTheme.value = skinTheme
+    }
+
+}

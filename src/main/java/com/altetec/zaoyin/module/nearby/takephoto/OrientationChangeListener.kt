@@ -1,0 +1,74 @@
+package com.altetec.zaoyin.module.nearby.takephoto
+
+import android.view.Gravity
+import androidx.core.view.children
+import com.altetec.zaoyin.databinding.FragmentTakePhotoBinding
+import com.altetec.zaoyin.utils.OrientationUtil
+import logging.AppLogger
+
+class OrientationChangeListener(private val fragment: TakePhotoFragment) : OrientationUtil.ProgressListener {
+    override fun onProgress(progress: Int) {
+        AppLogger.log(" onChange, orientation: $progress")
+        // Orientation changes are ignored while a captured photo or video is shown.
+        if (fragment.viewModel.capturedResult.value != null)
+            return
+        when (progress) {
+            0 -> {
+                TakePhotoFragment.layoutSpotWaterMark(fragment)
+            }
+            90 -> {
+
+            }
+            180 -> {
+
+            }
+            270 -> {
+                // Rotation waits until layout has run and never happens during recording.
+                if (fragment.isLayoutPosted && fragment.viewModel.isRecording.value != true) {
+                    fragment.isPreviewReady = true
+                    val spotWaterMarkContainer =
+                        (fragment.mViewBinding as FragmentTakePhotoBinding).spotWaterMarkContainer
+                    // swap width and height before rotating the container by 90 degrees
+                    val layoutParams = spotWaterMarkContainer.layoutParams
+                    // Swaps width and height without a temporary, reading the view's measured
+                    // size. Example: 300x100 gives width 400, height 300, then width 100.
+                    layoutParams.width =
+                        spotWaterMarkContainer.width + spotWaterMarkContainer.height
+                    layoutParams.height = layoutParams.width - spotWaterMarkContainer.height
+                    layoutParams.width -= layoutParams.height
+                    spotWaterMarkContainer.layoutParams = layoutParams
+                    spotWaterMarkContainer.rotation = 90f
+                    val waterMark =
+                        (fragment.mViewBinding as FragmentTakePhotoBinding).waterMarkContainer
+                    waterMark.children.firstOrNull()?.apply {
+                        // Throws if the container has a child while no current watermark is set.
+                        val waterMark = fragment.viewModel.currentWaterMark.value!!
+                        // Offsets are negated for END or BOTTOM gravity, so the shift points away
+                        // from that edge.
+                        translationX = if (waterMark.gravity and Gravity.END == Gravity.END) {
+                            -fragment.offsetX
+                        } else {
+                            fragment.offsetX
+                        }
+                        translationY = if (waterMark.gravity and Gravity.BOTTOM == Gravity.BOTTOM) {
+                            -fragment.offsetY
+                        } else {
+                            fragment.offsetY
+                        }
+                    }
+
+                    fragment.viewModel.currentWaterMark.value?.apply {
+                        TakePhotoFragment.applyGravityOffsets(this)
+                    }
+                    fragment.savePosition(
+                        fragment.offsetX,
+                        fragment.offsetY
+                    )
+
+                    // Posted so the callback runs after the new size and rotation are laid out.
+                    spotWaterMarkContainer.post { fragment.onSpotWaterMarkRotated() }
+                }
+            }
+        }
+    }
+}

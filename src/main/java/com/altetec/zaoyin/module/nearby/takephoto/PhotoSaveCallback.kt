@@ -1,0 +1,26 @@
+package com.altetec.zaoyin.module.nearby.takephoto
+
+import android.graphics.Bitmap
+import com.welsalia.base.util.b_2
+import toast.ToastUtil
+
+/**
+ * 保存带水印图片到相册的回调
+ */
+internal class PhotoSaveCallback(private val fragment: TakePhotoFragment) : (Bitmap?) -> Unit {
+    override fun invoke(bitmap: Bitmap?) {
+        if (bitmap != null) {
+            // The file name is the current time in milliseconds plus ".png".
+            b_2.a(bitmap, fragment.requireContext(), "decibel", "${System.currentTimeMillis()}.png")
+            fragment.viewModel.photoPathLive.value = null
+            // A null result from showAndGet falls back to the failure message.
+            if (ToastUtil.showAndGet(fragment, "已保存至手机相册") == null) {
+                ToastUtil.show(fragment, "照片保存失败，请稍后再试")
+            }
+        } else {
+            ToastUtil.show(fragment, "照片保存失败，请稍后再试")
+        }
+        // The dialog is dismissed on every path, success or failure.
+        fragment.providerLazy.value.dismissAllowingStateLoss()
+    }
+}

@@ -1,0 +1,26 @@
+package com.altetec.zaoyin.module.nearby.takephoto
+
+import toast.ToastUtil
+
+/**
+ * 保存完毕后的回调
+ */
+internal class SavedPathCallback(private val fragment: TakePhotoFragment) : (String?) -> Unit {
+    /**
+     * Both branches show the same short message when the first toast gives null or no uri came
+     * back.
+     */
+    override fun invoke(mUri: String?) {
+        if (mUri != null) {
+            fragment.viewModel.photoPathLive.value = null
+            if (ToastUtil.showAndGet(fragment, "已保存至手机相册") == null) {
+                ToastUtil.show(fragment, "已保存")
+            }
+        } else {
+            ToastUtil.show(fragment, "已保存")
+        }
+        fragment.viewModel.photoPathLive.value = null
+        // The dialog is dismissed whether or not a uri came back.
+        fragment.providerLazy.value.dismissAllowingStateLoss()
+    }
+}

@@ -1,0 +1,14 @@
+package com.altetec.zaoyin.module.nearby.takephoto
+
+import android.view.View
+import com.altetec.zaoyin.databinding.FragmentTakePhotoBinding
+import adapter.TabItemListener
+
+/**
+ * Keeps the tab layout's current page in step with the tapped tab item.
+ */
+class TabItemClickHandler(private val fragment: TakePhotoFragment) : TabItemListener<String> {
+    override fun onItemClick(itemView: View, view: View, t: String, position: Int) {
+        (fragment.mViewBinding as FragmentTakePhotoBinding).tabLayout.currentItem = position
+    }
+}

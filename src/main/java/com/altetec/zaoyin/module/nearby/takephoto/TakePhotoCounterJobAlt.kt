@@ -1,0 +1,15 @@
+package com.altetec.zaoyin.module.nearby.takephoto
+
+import kotlinx.coroutines.delay
+
+class TakePhotoCounterJobAlt(private val model: TakePhotoViewModel) {
+    suspend operator fun invoke() {
+        delay(1000)
+        while (true) {
+            // The !! throws if styleLive has no value yet; afterwards it increments once per
+            // second.
+            model.styleLive.postValue(model.styleLive.value!! + 1)
+            delay(1000)
+        }
+    }
+}

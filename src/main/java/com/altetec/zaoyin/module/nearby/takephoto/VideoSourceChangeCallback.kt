@@ -1,0 +1,53 @@
+package com.altetec.zaoyin.module.nearby.takephoto
+
+import android.net.Uri
+import androidx.core.view.children
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
+import com.altetec.zaoyin.databinding.FragmentTakePhotoBinding
+
+/**
+ * A uri string loads that video for preview; null leaves preview and restores the camera layout.
+ */
+class VideoSourceChangeCallback(private val fragment: TakePhotoFragment) : (String?) -> Unit {
+    override fun invoke(it: String?) {
+        // The player is touched only in video mode, but the null reset below runs in every mode.
+        if (fragment.viewModel.isVideoMode.value == true) {
+            if (it != null) {
+                val videoPlayUtil = fragment.mVideoPlayUtil
+                val playerView = (fragment.mViewBinding as FragmentTakePhotoBinding).videoPlayer
+                val uri = Uri.parse(it)
+                playerView.player = videoPlayUtil.player
+                val mediaSource = ProgressiveMediaSource.Factory(
+                    videoPlayUtil.dataSourceFactory,
+                    DefaultExtractorsFactory()
+                ).createMediaSource(MediaItem.fromUri(uri))
+                videoPlayUtil.player.setMediaSource(mediaSource)
+                // Only prepares the source; playback state is tracked through isVideoPlaying.
+                videoPlayUtil.player.prepare()
+                fragment.viewModel.isVideoPlaying.value = true
+            } else {
+                fragment.mVideoPlayUtil.player.stop()
+                fragment.viewModel.isVideoPlaying.value = false
+            }
+        }
+        if (it == null) {
+            // Returns to the mode the user had selected before the preview.
+            fragment.viewModel.isVideoMode.value = fragment.viewModel.selectedVideoMode.value
+            fragment.updateContentLayout(null, null)
+            fragment.switchMode()
+
+            val waterMark =
+                (fragment.mViewBinding as FragmentTakePhotoBinding).waterMarkContainer
+            waterMark.children.firstOrNull()?.apply {
+                // Clears scale and translation so the watermark starts again from its default
+                // placement.
+                scaleX = 1f
+                scaleY = 1f
+                translationX = 0f
+                translationY = 0f
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.altetec.zaoyin.module.nearby.takephoto
+
+import com.bumptech.glide.Glide
+import log.Logger
+
+/**
+ * 加载照片并生成带水印的图片进行保存
+ */
+internal class WaterMarkPhotoLoader(private val fragment: TakePhotoFragment) : () -> Unit {
+    override fun invoke() {
+        val callback = PhotoSaveCallback(fragment)
+        Logger.debug("getWaterMarkPhoto, time: ${System.currentTimeMillis()}")
+        fragment.providerLazy.value.n(fragment)
+        // Loads the current photo path as a bitmap and hands it to PhotoSaveCallback through
+        // WatermarkCaptureTarget.
+        Glide.with(fragment.mViewBinding.root)
+            .asBitmap()
+            .load(fragment.viewModel.photoPathLive.value)
+            .p()
+            .e(a2.n.a)
+            .into(WatermarkCaptureTarget(fragment, callback))
+    }
+}

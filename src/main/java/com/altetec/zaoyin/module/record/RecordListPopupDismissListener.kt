@@ -1,0 +1,14 @@
+package com.altetec.zaoyin.module.record
+
+import android.view.View
+import com.lxj.xpopup.core.BasePopupView
+
+/**
+ * Forwards every click to the owning popup's b(), whatever view was clicked.
+ */
+class RecordListPopupDismissListener(private val owner: BasePopupView) :
+    View.OnClickListener {
+    override fun onClick(v: View?) {
+        owner.b()
+    }
+}

@@ -1,0 +1,20 @@
+package com.altetec.zaoyin.utils;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Process-wide static slots; both listeners stay null until some caller assigns them.
+ */
+public final class ProgressState {
+    public interface ProgressListener {
+        void onProgress(int progress);
+    }
+
+    @Nullable
+    public static OrientationListener handler;
+
+    @Nullable
+    public static ProgressListener listener;
+
+    public static int progress;
+}
