@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.annotation.DrawableRes
 import androidx.databinding.BindingAdapter
 import androidx.databinding.Observable
-import com.bytedance.sdk.openadsdk.R
+import com.altetec.zaoyin.R
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
