@@ -80,7 +80,7 @@ pinned=" $(grep -o 'type="[a-z]*"' $PUB | cut -d'"' -f2 | sort -u | tr '\n' ' ')
 GEN=$T/generated-sources/aapt-r
 rm -rf $GEN; mkdir -p $GEN
 aapt package -f -m --auto-add-overlay \
-  -M $MANIFEST -S $APP_RES -S $T/aapt/pins "${LIB_RES[@]}" -I "$FRAMEWORK" \
+  -M $MANIFEST -S $APP_RES -S $T/aapt/pins "${LIB_RES[@]}" -I "$FRAMEWORK" -A src/main/assets \
   -J $GEN --extra-packages "$PKGS" \
   -F $T/aapt/resources.ap_ --output-text-symbols $T/aapt
 rm -f "$GEN/${APP_PKG//.//}/R.java"   # the committed R.java is the app's R

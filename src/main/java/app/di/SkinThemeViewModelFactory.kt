@@ -3,7 +3,7 @@ package app.di
 import android.app.Application
 import com.altetec.zaoyin.module.mine.SkinThemeViewModel
 import org.koin.core.scope.Scope
-import parameter.DefinitionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds a new view model per call and ignores p2. Its only argument is an Application obtained
@@ -11,6 +11,6 @@ import parameter.DefinitionParameters
  */
 object SkinThemeViewModelFactory : (Scope, DefinitionParameters) -> SkinThemeViewModel {
     override fun invoke(p1: Scope, p2: DefinitionParameters): SkinThemeViewModel {
-        return SkinThemeViewModel(p1.c(null, Application::class, null))
+        return SkinThemeViewModel(p1.get(Application::class))
     }
 }

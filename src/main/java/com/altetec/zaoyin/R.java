@@ -29,6 +29,56 @@ public final class R {
         public static final int teal_200 = 0x7f0602e9;
         public static final int teal_700 = 0x7f0602ea;
         public static final int white = 0x7f0602fe;
+
+        // Added for the code that names them (free indices of the type).
+        public static final int colorPrimary = 0x7f060040;
+    }
+
+    /**
+     * View ids. Those that FragmentTakePhotoBindingImpl names by number keep their numbers; the
+     * others take free indices by area.
+     */
+    public static final class id {
+        // Shared by the base classes and popups (0x0f00..):
+        public static final int appPageStateContainer = 0x7f0a0f00;
+        public static final int iv_close = 0x7f0a0f01;
+        public static final int recyclerView = 0x7f0a0f02;
+
+        // Main, splash and guide (0x1000..):
+        public static final int container = 0x7f0a1000;
+        public static final int item_desc_tv = 0x7f0a1001;
+        public static final int item_said_img_left = 0x7f0a1002;
+        public static final int item_said_img_right = 0x7f0a1003;
+        public static final int item_title_tv = 0x7f0a1004;
+        public static final int open_vip_btn = 0x7f0a1005;
+        public static final int progress_ll = 0x7f0a1006;
+        public static final int start_btn = 0x7f0a1007;
+
+        // Home and decibel reference (0x1100..):
+        public static final int ok_tv = 0x7f0a1100;
+
+        // Records (0x1200..):
+        public static final int btn_cancel = 0x7f0a1200;
+        public static final int btn_ok = 0x7f0a1201;
+        public static final int item_delete_iv = 0x7f0a1202;
+        public static final int tv_title = 0x7f0a1203;
+
+        // Mine, skin theme, about us, VIP and login (0x1300..):
+        public static final int close_iv = 0x7f0a1300;
+        public static final int ivVip = 0x7f0a1301;
+        public static final int ivVip_black = 0x7f0a1302;
+        public static final int ivVip_grey = 0x7f0a1303;
+        public static final int llDefault = 0x7f0a1304;
+        public static final int native_ad_view = 0x7f0a1305;
+        public static final int pay_btn = 0x7f0a1306;
+        public static final int viewBg = 0x7f0a1307;
+        public static final int vipIv = 0x7f0a1308;
+        public static final int vipTv = 0x7f0a1309;
+
+        // Camera page (0x1400.., and the numbers FragmentTakePhotoBindingImpl uses):
+        public static final int containerLayout = 0x7f0a0157;
+        public static final int spotWaterMarkContainer = 0x7f0a05c7;
+        public static final int waterMarkContainer = 0x7f0a0855;
     }
 
     public static final class drawable {
@@ -231,6 +281,33 @@ public final class R {
         public static final int wcraou_zuuaysf148 = 0x7f0803c8;
         public static final int wcraou_zyvqgvb47 = 0x7f0803c9;
         public static final int wcraou_zzhxcx23 = 0x7f0803ca;
+
+        // Added for the code that names them (free indices from 0x0400), by area.
+        // Main, splash and guide:
+        public static final int btn_indrade_normal = 0x7f080400;
+        public static final int btn_indrade_select = 0x7f080401;
+        public static final int guide_left_1 = 0x7f080402;
+        public static final int guide_left_2 = 0x7f080403;
+        public static final int guide_left_3 = 0x7f080404;
+        public static final int guide_right_1 = 0x7f080405;
+        public static final int guide_right_2 = 0x7f080406;
+        public static final int guide_right_3 = 0x7f080407;
+        public static final int ic_tab1 = 0x7f080408;
+        public static final int ic_tab1_selected = 0x7f080409;
+        public static final int ic_tab2 = 0x7f08040a;
+        public static final int ic_tab2_selected = 0x7f08040b;
+        public static final int ic_tab3 = 0x7f08040c;
+        public static final int ic_tab4 = 0x7f08040d;
+        public static final int ic_tab4_selected = 0x7f08040e;
+        public static final int mn_gray_radius = 0x7f08040f;
+
+        // Home (0x0420..):
+
+        // Records (0x0440..):
+
+        // Mine, skin theme, about us, VIP and login (0x0460..):
+
+        // Camera page (0x0480..):
     }
 
     public static final class mipmap {
@@ -280,6 +357,10 @@ public final class R {
         public static final int vip_bg = 0x7f0e002d;
         public static final int vip_btn_bg = 0x7f0e002e;
         public static final int wxpay = 0x7f0e002f;
+
+        // Added for the code that names them (free indices from 0x0030).
+        public static final int shipin_bofang__icon = 0x7f0e0030;
+        public static final int shipin_zanting__icon = 0x7f0e0031;
     }
 
     public static final class raw {
@@ -1416,6 +1497,17 @@ public final class R {
        * state across builds. Store the layout's name instead, or re-resolve it at run time.
        */
       public static final int wcraou_com_altetec_zaoyin_module_zvopqvd99_activity_vkanbe4 = 0x7f0d03c4;
+
+    /**
+     * Added for the code that names them, at free indices.
+     */
+    public static final int dialog_app_common = 0x7f0d0031;
+
+    public static final int dialog_take_photo_loading = 0x7f0d00b3;
+
+    public static final int layout_vip_popup = 0x7f0d00d4;
+
+    public static final int popup_vip = 0x7f0d01b3;
     }
 
     /**
@@ -1812,6 +1904,24 @@ public final class R {
          * the 16-bit entry index.
          */
         public static final int wxpay = 2131821266;
+
+    /**
+     * Added for the code that names them (free indices from 0x02d3), by area.
+     */
+    public static final int add_faile = 0x7f1102d3;
+    public static final int clear_all_record = 0x7f1102d4;
+    public static final int confirm_delete = 0x7f1102d5;
+    public static final int confirm_to_delete = 0x7f1102d6;
+
+    // Main, splash and guide (0x0300..):
+
+    // Home (0x0320..):
+
+    // Records (0x0340..):
+
+    // Mine, skin theme, about us, VIP and login (0x0360..):
+
+    // Camera page (0x0380..):
     }
 
     /**

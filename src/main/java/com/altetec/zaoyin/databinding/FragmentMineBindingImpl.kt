@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.BindingAdapters
+import bindings.ViewBindings as BindingAdapters
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.VipManager
 import com.welsalia.common.data.bean.LoginChannel
@@ -32,7 +32,7 @@ import com.altetec.zaoyin.module.mine.MineViewModel
 import com.altetec.zaoyin.module.mine.SkinThemeFragment
 import com.altetec.zaoyin.module.vip.VipFragment
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView
-import toast.ToastUtil
+import util.ToastUtil
 import java.util.ArrayList
 
 /**
@@ -347,7 +347,7 @@ class FragmentMineBindingImpl private constructor(
             // the time a click arrives.
             val page = value!!
             if (!VipManager.isVip(page.requireContext())) {
-                IntentStarter.startFragment(IntentStarter(page), VipFragment::class.java)
+                IntentStarter(page).startFragment(VipFragment::class.java)
                 // The flag is set only when the VIP screen was actually opened for a non-VIP user.
                 page.needsAdCheck = true
             }
@@ -367,7 +367,7 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(arg0: View?) {
             val page = value!!
-            IntentStarter.startFragment(IntentStarter(page), AboutUsFragment::class.java)
+            IntentStarter(page).startFragment(AboutUsFragment::class.java)
         }
 
         fun setValue(
@@ -403,7 +403,7 @@ class FragmentMineBindingImpl private constructor(
                 for (channel in loginTypeList) {
                     channelNames.add(channel.name)
                 }
-                starter.withData("login_channel_list", channelNames)
+                starter.putExtra("login_channel_list", channelNames)
                 starter.startActivity(LoginActivity::class.java, null)
             }
         }
@@ -428,7 +428,7 @@ class FragmentMineBindingImpl private constructor(
             val clipData = ClipData.newPlainText("code", "support@mail.example")
             // 将ClipData内容放到系统剪贴板里。
             clipboard.setPrimaryClip(clipData)
-            ToastUtil.showSuccess(page, "已复制邮箱地址")
+            ToastUtil.show(page, "已复制邮箱地址")
         }
 
         fun setValue(
@@ -447,13 +447,12 @@ class FragmentMineBindingImpl private constructor(
             val page = value!!
             // Without a stored user, the click shows a warning and does not open account settings.
             if (VipManager.getUser(page.requireContext()) == null) {
-                ToastUtil.showWarning(page, "未登录")
+                ToastUtil.show(page, "未登录")
                 return
             }
-            IntentStarter.startFragment(
-                IntentStarter(page),
+            IntentStarter(page).startFragment(
                 AccountSettingFragment::class.java
-            )
+                )
         }
 
         fun setValue(
@@ -470,10 +469,9 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(arg0: View?) {
             val page = value!!
-            IntentStarter.startFragment(
-                IntentStarter(page),
+            IntentStarter(page).startFragment(
                 SkinThemeFragment::class.java
-            )
+                )
         }
 
         fun setValue(
@@ -490,10 +488,9 @@ class FragmentMineBindingImpl private constructor(
 
         override fun onClick(arg0: View?) {
             val page = value!!
-            IntentStarter.startFragment(
-                IntentStarter(page),
+            IntentStarter(page).startFragment(
                 FeedbackFragment::class.java
-            )
+                )
         }
 
         fun setValue(

@@ -9,15 +9,15 @@ import android.widget.RelativeLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import bindingadapter.ImageViewBindingAdapter
+import bindings.ViewBindings as ImageViewBindingAdapter
 import com.welsalia.common.VipManager
-import com.welsalia.common.util.AppUtils
+import com.welsalia.common.util.SwitchConfig as AppUtils
 import com.altetec.zaoyin.R
 import com.altetec.zaoyin.data.adapter.BindingAdapters
 import com.altetec.zaoyin.module.mine.SkinThemeFragment
 import com.altetec.zaoyin.module.mine.SkinThemeViewModel
 import event.SkinChangeEvent
-import eventbus.EventBusHelper
+import org.greenrobot.eventbus.EventBus
 
 /**
  * The bindings array is indexed by view order in the layout: the four RelativeLayouts are the
@@ -240,11 +240,11 @@ class FragmentSkinThemeBindingImpl private constructor(
             }
         }
         if ((flag and 0xA0) != 0L) {
-            ImageViewBindingAdapter.setClickListener(blueRl, skinClickListener)
-            ImageViewBindingAdapter.setClickListener(defaultRl, skinClickListener)
-            ImageViewBindingAdapter.setClickListener(grayRl, skinClickListener)
-            ImageViewBindingAdapter.setClickListener(greenRl, skinClickListener)
-            ImageViewBindingAdapter.setClickListener(mboundView1, returnClickListener)
+            ImageViewBindingAdapter.setOnClick(blueRl, skinClickListener)
+            ImageViewBindingAdapter.setOnClick(defaultRl, skinClickListener)
+            ImageViewBindingAdapter.setOnClick(grayRl, skinClickListener)
+            ImageViewBindingAdapter.setOnClick(greenRl, skinClickListener)
+            ImageViewBindingAdapter.setOnClick(mboundView1, returnClickListener)
         }
         if ((flag and 0xC0) != 0L) {
             BindingAdapters.setKSkinBg(mboundView0, skinTheme)
@@ -340,7 +340,7 @@ class FragmentSkinThemeBindingImpl private constructor(
                     // file named after the package.
                     requireContext2.getSharedPreferences(requireContext2.packageName, 0).edit()
                         .putInt("sp_skin_theme", 2).commit()
-                    EventBusHelper.getDefault().post(SkinChangeEvent())
+                    EventBus.getDefault().post(SkinChangeEvent())
                 }
                 R.id.ivVip_black -> {
                     if (!AppUtils.isVipFree()) {
@@ -353,7 +353,7 @@ class FragmentSkinThemeBindingImpl private constructor(
                     val requireContext4: Context = page.requireContext()
                     requireContext4.getSharedPreferences(requireContext4.packageName, 0).edit()
                         .putInt("sp_skin_theme", 3).commit()
-                    EventBusHelper.getDefault().post(SkinChangeEvent())
+                    EventBus.getDefault().post(SkinChangeEvent())
                 }
                 R.id.ivVip_grey -> {
                     if (!AppUtils.isVipFree()) {
@@ -366,14 +366,14 @@ class FragmentSkinThemeBindingImpl private constructor(
                     val requireContext6: Context = page.requireContext()
                     requireContext6.getSharedPreferences(requireContext6.packageName, 0).edit()
                         .putInt("sp_skin_theme", 1).commit()
-                    EventBusHelper.getDefault().post(SkinChangeEvent())
+                    EventBus.getDefault().post(SkinChangeEvent())
                 }
                 R.id.llDefault -> {
                     page.viewModel.selectedTheme.value = 0
                     val requireContext7: Context = page.requireContext()
                     requireContext7.getSharedPreferences(requireContext7.packageName, 0).edit()
                         .putInt("sp_skin_theme", 0).commit()
-                    EventBusHelper.getDefault().post(SkinChangeEvent())
+                    EventBus.getDefault().post(SkinChangeEvent())
                 }
             }
         }

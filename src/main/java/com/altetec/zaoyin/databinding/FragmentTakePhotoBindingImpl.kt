@@ -52,7 +52,7 @@ import com.altetec.zaoyin.module.nearby.takephoto.WatermarkVideoSaveLambda
 import common.MessageFormatter
 import java.io.File
 import kotlinx.coroutines.launch
-import logging.AppLogger
+import log.Logger
 import textformat.MessageBuilder
 import textformat.TagFormatter
 
@@ -806,7 +806,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                 // the new aspect ratio.
                 val throwable = result.exceptionOrNull()
                 if (throwable != null) {
-                    AppLogger.instance.log(s0_2.a("switchMode fail: ", throwable.stackTraceToString()))
+                    Logger.debug(s0_2.a("switchMode fail: ", throwable.stackTraceToString()))
                 }
             }
         }
@@ -971,7 +971,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                 if (value.viewModel.oUriIsVideo.value == true) {
                     // Save the recorded video with the watermark drawn over it
                     val callback = SavedPathCallback(value)
-                    AppLogger.instance.log(MessageFormatter.format("getWaterMarkVideo start, time: ", System.currentTimeMillis()))
+                    Logger.debug(MessageFormatter.format("getWaterMarkVideo start, time: ", System.currentTimeMillis()))
                     value.loadingDialog.show(value)
                     val spotWaterMarkContainer: View = value.mViewBinding.spotWaterMarkContainer
                     // The cache is destroyed and rebuilt so the bitmap reflects the watermark's
@@ -1097,7 +1097,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                 }
                 val throwable = result.exceptionOrNull()
                 if (throwable != null) {
-                    AppLogger.instance.log(s0_2.a("switchMode fail: ", throwable.stackTraceToString()))
+                    Logger.debug(s0_2.a("switchMode fail: ", throwable.stackTraceToString()))
                 }
             }
         }

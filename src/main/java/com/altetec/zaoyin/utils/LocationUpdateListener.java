@@ -8,7 +8,7 @@ public final class LocationUpdateListener implements t1.c_2 {
      */
     @Override
     public final void a(t1.a aMapLocation) {
-        g7.a.a_4.a("AMapLocationListener: " + aMapLocation);
+        log.Logger.debug("AMapLocationListener: " + aMapLocation);
         LocationStore.locationData.setValue(aMapLocation);
     }
 }

@@ -22,7 +22,7 @@ class FragmentRewardAdListener(private val fragment: MYBaseFragment<*, *>) : Sim
                 delay(500)
             }
         } else {
-            ToastUtil.showToast(fragment,"请坚持看完哟,否则无法使用该功能!~")
+            ToastUtil.show(fragment,"请坚持看完哟,否则无法使用该功能!~")
         }
     }
 

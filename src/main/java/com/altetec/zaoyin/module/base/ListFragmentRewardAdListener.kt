@@ -22,7 +22,7 @@ class ListFragmentRewardAdListener(private val  fragment: MYBaseListFragment<*, 
                 delay(500)
             }
         } else {
-            ToastUtil.showToast(fragment,"请坚持看完哟,否则无法使用该功能!~")
+            ToastUtil.show(fragment,"请坚持看完哟,否则无法使用该功能!~")
         }
     }
 

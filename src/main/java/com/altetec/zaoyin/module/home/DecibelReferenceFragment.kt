@@ -8,7 +8,7 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.altetec.zaoyin.data.bean.Decibel
 import com.altetec.zaoyin.databinding.FragmentDecibelReferenceBinding
 import com.altetec.zaoyin.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class DecibelReferenceFragment :
     MYBaseListFragment<FragmentDecibelReferenceBinding, DecibelReferenceViewModel, Decibel>() {

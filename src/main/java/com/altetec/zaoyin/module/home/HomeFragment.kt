@@ -20,11 +20,11 @@ import com.altetec.zaoyin.module.record.RecordFragment
 import com.altetec.zaoyin.utils.AudioRecorder
 import com.altetec.zaoyin.utils.LocationStore
 import event.RecordDeleteEvent
-import helper.ToastUtil
+import util.ToastUtil
 import org.greenrobot.eventbus.EventBus
-import org.koin.android.viewmodel.ext.android.viewModel
-import permission.ArrayUtils
-import permission.PermissionChecker2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import permissions.ArrayUtils
+import permissions.PermissionChecker2
 import util.DensityUtil
 
 class HomeFragment :
@@ -70,7 +70,7 @@ class HomeFragment :
     override fun openRecordDetail() {
         val detail = viewModel.currentRecord
         val bottomRouter = IntentStarter(this@HomeFragment)
-        bottomRouter.putData("INTENT_RECORD_DETAIL", detail)
+        bottomRouter.putExtra("INTENT_RECORD_DETAIL", detail)
         bottomRouter.startFragment(RecordFragment::class.java)
         EventBus.getDefault().post(RecordDeleteEvent())
         resetChartData()

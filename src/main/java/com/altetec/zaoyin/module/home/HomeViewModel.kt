@@ -8,7 +8,7 @@ import com.altetec.zaoyin.data.dao.MyDatabase
 import com.altetec.zaoyin.module.base.MYBaseViewModel
 import data.decibel.DecibelRecordDao
 import event.SkinChangeEvent
-import helper.PreferenceHelper
+import util.PreferenceHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -16,7 +16,7 @@ class VipPopupView(val fragment: HomeFragment, context: Context) : CenterPopupVi
      * The OK button opens the VIP page and the close icon plays an interstitial. Both listeners
      * receive the host fragment.
      */
-    override fun k() {
+    override fun onCreate() {
         findViewById<QMUIRoundButton>(R.id.ok_tv).setOnClickListener(VipUpgradeClickListener(this, fragment))
         findViewById<ImageView>(R.id.iv_close).setOnClickListener(
             PopupCloseClickListener(this, fragment)

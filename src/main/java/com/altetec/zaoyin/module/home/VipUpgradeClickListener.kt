@@ -10,6 +10,6 @@ class VipUpgradeClickListener(private val popup: VipPopupView, private val fragm
         // The flag must be set so that HomeFragment.onResume can show the return ad once the VIP
         // page closes.
         fragment.returnFromVip = true
-        popup.b()
+        popup.dismiss()
     }
 }

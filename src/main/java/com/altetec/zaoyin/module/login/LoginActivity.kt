@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import com.welsalia.common.module.wechatlogin.AhzyLoginActivity
 import com.altetec.zaoyin.databinding.ActivityLoginBinding
-import window.WindowUtil
+import util.WindowUtil
 
 class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
 
@@ -22,8 +22,8 @@ class LoginActivity : AhzyLoginActivity<ActivityLoginBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Runs after super.onCreate and before the login style is applied.
-        WindowUtil.prepareWindow(this)
-        WindowUtil.applyLoginStyle(this)
+        WindowUtil.setupWindow(this)
+        WindowUtil.setupStatusBar(this)
     }
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.IntentStarter as IntentBuilder
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.VipManager
 import com.welsalia.common.module.main.AhzyMainActivity
@@ -13,8 +13,8 @@ import com.welsalia.common.util.SwitchConfig
 import com.welsalia.topon.module.interstitial.InterstitialAdHelper
 import com.altetec.zaoyin.databinding.ActivityMainBinding
 import kotlin.LazyThreadSafetyMode.NONE
-import org.koin.android.viewmodel.ext.android.getViewModel
-import window.WindowUtil
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import util.WindowUtil
 
 class MainActivity : AhzyMainActivity() {
 
@@ -140,8 +140,8 @@ class MainActivity : AhzyMainActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        WindowUtil.prepareWindow(this)
-        WindowUtil.applyMainStyle(this)
+        WindowUtil.setupWindow(this)
+        WindowUtil.setupStatusBar(this)
     }
 
     override fun provideViewModel(): BaseViewModel {

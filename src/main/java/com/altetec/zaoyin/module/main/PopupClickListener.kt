@@ -4,7 +4,7 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.Coroutine
-import com.welsalia.common.util.AdSwitchUtil
+import com.welsalia.common.util.SwitchConfig as AdSwitchUtil
 import com.altetec.zaoyin.module.record.NotifyRecordsDeleteLambda
 import com.altetec.zaoyin.module.record.RecordFileLambda
 import com.altetec.zaoyin.module.record.RecordFragment
@@ -20,10 +20,10 @@ class PopupClickListener(val owner: LifecycleOwner, val target: Any, val kind: I
             0 -> {
                 val vipPopup = owner as MainActivity.VipPopup
                 val mainActivity = target as MainActivity
-                vipPopup.b()
+                vipPopup.dismiss()
                 // The popup is closed first either way; the interstitial follows only when this
                 // remote switch is on.
-                if (AdSwitchUtil.isEnabled("interstitial_ad_pop_close")) {
+                if (AdSwitchUtil.isOpen("interstitial_ad_pop_close")) {
                     mainActivity.interstitialAdLazy.value.show("YOUR_TOPON_PLACEMENT_ID", null, null)
                 }
             }
@@ -37,7 +37,7 @@ class PopupClickListener(val owner: LifecycleOwner, val target: Any, val kind: I
                     BaseViewModel.execute(listViewModel, RecordFileLambda(listViewModel)),
                     NotifyRecordsDeleteLambda(listViewModel)
                 )
-                deleteConfirmPopup.b()
+                deleteConfirmPopup.dismiss()
             }
         }
     }

@@ -1,7 +1,7 @@
 package com.altetec.zaoyin.module.main
 
 import android.widget.TabHost
-import com.welsalia.base.util.IntentBuilder
+import com.welsalia.base.util.IntentStarter as IntentBuilder
 import com.welsalia.common.VipManager
 import com.welsalia.common.util.SwitchConfig
 import com.welsalia.permission.PermissionDialogHolder

@@ -18,7 +18,7 @@ class VipPopupView(val hostActivity: MainActivity) : CenterPopupView(hostActivit
      * The open-VIP button passes index 1 to IndexedClickListener. The close icon passes index 0 to
      * PopupClickListener.
      */
-    override fun k() {
+    override fun onCreate() {
         findViewById<QMUIRoundButton>(R.id.open_vip_btn).setOnClickListener(IndexedClickListener(1, hostActivity, this))
         findViewById<ImageView>(R.id.iv_close).setOnClickListener(PopupClickListener(this, hostActivity, 0))
     }

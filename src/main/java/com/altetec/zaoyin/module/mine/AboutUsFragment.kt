@@ -3,7 +3,7 @@ package com.altetec.zaoyin.module.mine
 import android.os.Bundle
 import com.altetec.zaoyin.databinding.FragmentAboutUsBinding
 import com.altetec.zaoyin.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AboutUsFragment : MYBaseFragment<FragmentAboutUsBinding, AboutUsViewModel>() {
 

@@ -2,7 +2,7 @@ package com.altetec.zaoyin.module.mine
 
 import android.app.Application
 import com.altetec.zaoyin.module.base.MYBaseViewModel
-import preference.PreferenceHelper
+import util.PreferenceHelper
 
 class AboutUsViewModel(app: Application): MYBaseViewModel(app) {
 

@@ -20,8 +20,8 @@ class ActionClickListener(private val owner: LifecycleOwner, private val target:
         when (type) {
             0 -> {
                 // 插页广告弹窗
-                (owner as BasePopupView).b()
-                (target as SkinThemeFragment).s("interstitial_ad_pop_close") {}
+                (owner as BasePopupView).dismiss()
+                (target as SkinThemeFragment).showInterstitialAd("interstitial_ad_pop_close") {}
             }
             else -> {
                 // 清空记录
@@ -30,7 +30,7 @@ class ActionClickListener(private val owner: LifecycleOwner, private val target:
                     BaseViewModel.c(viewModel, RecordListDataLambda(viewModel, null)),
                     NotifyRefreshedLambda(viewModel, null)
                 )
-                (target as BasePopupView).b()
+                (target as BasePopupView).dismiss()
             }
         }
 

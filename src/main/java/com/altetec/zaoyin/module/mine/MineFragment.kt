@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.widget.TextView
 import com.welsalia.common.VipManager
 import com.welsalia.common.module.mine.AhzyMineFragment
-import com.welsalia.common.util.AdSwitchUtil
-import com.welsalia.topon.module.interstitial.InterstitialAdManager
+import com.welsalia.common.util.SwitchConfig as AdSwitchUtil
+import com.welsalia.topon.module.interstitial.InterstitialAdHelper as InterstitialAdManager
 import com.altetec.zaoyin.databinding.FragmentMineBinding
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class MineFragment : AhzyMineFragment() {
 
@@ -43,7 +43,7 @@ class MineFragment : AhzyMineFragment() {
         if (needsAdCheck) {
             val action = {}
             if (!VipManager.isVip(requireContext())) {
-                if (AdSwitchUtil.isEnabled("interstitial_ad_vip_back")) {
+                if (AdSwitchUtil.isOpen("interstitial_ad_vip_back")) {
                     pendingAction = action
                     // pendingAction is kept for the ad callback to run; with the switch off it
                     // runs at once, and VIP users skip both.

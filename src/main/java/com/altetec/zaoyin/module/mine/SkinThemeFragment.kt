@@ -9,7 +9,7 @@ import com.altetec.zaoyin.R
 import com.altetec.zaoyin.databinding.FragmentSkinThemeBinding
 import com.altetec.zaoyin.module.base.MYBaseFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SkinThemeFragment : MYBaseFragment<FragmentSkinThemeBinding, SkinThemeViewModel>() {
 
@@ -59,7 +59,7 @@ class SkinThemeFragment : MYBaseFragment<FragmentSkinThemeBinding, SkinThemeView
          * Pay goes to VipPopClickListener, and the close icon goes to ActionClickListener with
          * this popup and POPUP_FLAG.
          */
-        override fun k() = findViewById<QMUIRoundButton>(R.id.pay_btn).setOnClickListener(VipPopClickListener(fragment, this))
+        override fun onCreate() = findViewById<QMUIRoundButton>(R.id.pay_btn).setOnClickListener(VipPopClickListener(fragment, this))
                 .also { findViewById<ImageView>(R.id.close_iv).setOnClickListener(ActionClickListener(this, fragment, VipPopup.POPUP_FLAG)) }
 
         private companion object {

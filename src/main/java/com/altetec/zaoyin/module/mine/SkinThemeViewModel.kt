@@ -3,7 +3,7 @@ package com.altetec.zaoyin.module.mine
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.altetec.zaoyin.module.base.MYBaseViewModel
-import preference.PreferenceHelper
+import util.PreferenceHelper
 
 class SkinThemeViewModel(app: Application) : MYBaseViewModel(app) {
 

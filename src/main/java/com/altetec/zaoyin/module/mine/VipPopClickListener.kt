@@ -9,11 +9,11 @@ class VipPopClickListener(
     private val popupView: BasePopupView,
 ) : View.OnClickListener {
     /**
-     * Order: open the VIP flow, set needsAdCheck, then call b on the popup.
+     * Order: open the VIP flow, set needsAdCheck, then dismiss the popup.
      */
     override fun onClick(v: View?) {
         VipFragment.clickVip(fragment)
         fragment.needsAdCheck = true
-        popupView.b()
+        popupView.dismiss()
     }
 }

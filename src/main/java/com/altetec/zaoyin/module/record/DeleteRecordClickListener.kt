@@ -20,6 +20,6 @@ class DeleteRecordClickListener(
             }
         }
         // The popup closes on every click.
-        popup.b()
+        popup.dismiss()
     }
 }

@@ -16,12 +16,12 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.altetec.zaoyin.R
 import com.altetec.zaoyin.databinding.FragmentRecordBinding
 import com.altetec.zaoyin.module.base.MYBaseFragment
-import display.DensityUtil
+import util.DensityUtil
 import event.RecordDeleteEvent
-import l6.c_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.EventBus
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
-import toast.ToastUtil
+import util.ToastUtil
 
 /**
  * Detail screen for one record: it draws a rolling decibel chart, and its play and seek controls
@@ -119,7 +119,7 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>(),
             this,
             R.string.delete_success
         )
-        c_2.b().e(RecordDeleteEvent())
+        EventBus.getDefault().post(RecordDeleteEvent())
         activity?.finish()
     }
 

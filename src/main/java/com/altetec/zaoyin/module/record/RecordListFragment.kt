@@ -11,8 +11,8 @@ import com.altetec.zaoyin.R
 import com.altetec.zaoyin.data.bean.DecibelRecord
 import com.altetec.zaoyin.databinding.FragmentRecordListBinding
 import com.altetec.zaoyin.module.base.MYBaseListFragment
-import org.koin.android.viewmodel.ext.android.viewModel
-import toast.ToastUtil
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.ToastUtil
 
 class RecordListFragment : MYBaseListFragment(), RecordListViewModel.RecordListCallback {
 
@@ -64,8 +64,8 @@ class RecordListFragment : MYBaseListFragment(), RecordListViewModel.RecordListC
             else -> {
                 // Every child click other than the delete icon opens the detail screen.
                 val starter = IntentStarter(this)
-                starter.with("INTENT_RECORD_DETAIL", record)
-                IntentStarter.startFragment(starter, RecordFragment::class.java)
+                starter.putExtra("INTENT_RECORD_DETAIL", record)
+                starter.startFragment(RecordFragment::class.java)
             }
         }
     }

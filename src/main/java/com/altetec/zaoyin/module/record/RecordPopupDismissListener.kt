@@ -4,10 +4,10 @@ import android.view.View
 import com.lxj.xpopup.core.BasePopupView
 
 /**
- * Forwards every click to the owning popup's b(), whatever view was clicked.
+ * Forwards every click to the owning popup's dismiss(), whatever view was clicked.
  */
 class RecordPopupDismissListener(private val owner: BasePopupView) : View.OnClickListener {
     override fun onClick(v: View?) {
-        owner.b()
+        owner.dismiss()
     }
 }

@@ -11,7 +11,7 @@ import util.PreferenceHelper
 
 class RecordViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     val skinTheme =
-        PreferenceHelper.prefs(app).getInt("sp_skin_theme", 0)
+        PreferenceHelper.getPreferences(app).getInt("sp_skin_theme", 0)
     /**
      * Null when the bundle carries no record under this key.
      */

@@ -8,13 +8,13 @@ import android.widget.TextView
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.ActivityStarter
+import com.welsalia.base.util.IntentStarter as ActivityStarter
 import com.altetec.zaoyin.R
 import com.altetec.zaoyin.databinding.ActivityGuideBinding
 import com.altetec.zaoyin.module.base.MYBaseActivity
 import com.altetec.zaoyin.module.main.MainActivity
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.WindowUtil
 
 /**

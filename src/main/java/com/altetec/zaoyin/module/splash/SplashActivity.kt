@@ -7,13 +7,13 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.ImageView
 import android.widget.LinearLayout
-import com.welsalia.base.util.ActivityStarter
+import com.welsalia.base.util.IntentStarter as ActivityStarter
 import com.welsalia.common.module.AhzySplashActivity
-import com.welsalia.common.util.UtilsX
+import com.welsalia.common.util.SwitchConfig as UtilsX
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.altetec.zaoyin.R
 import com.altetec.zaoyin.module.main.MainActivity
-import prefs.PreferenceHelper
+import util.PreferenceHelper
 import util.WindowUtil
 
 class SplashActivity : AhzySplashActivity() {
@@ -88,7 +88,7 @@ class SplashActivity : AhzySplashActivity() {
         }
         // The guide is shown only while first_guide is unset and the remote "guide_switch" is on.
         // Otherwise the flow goes straight to MainActivity.
-        if (!firstGuide && UtilsX.isSwitchOn("guide_switch")) {
+        if (!firstGuide && UtilsX.isOpen("guide_switch")) {
             val exerciseRouter = ActivityStarter(this)
             exerciseRouter.startActivity(GuideActivity::class.java, null)
             this.finish()

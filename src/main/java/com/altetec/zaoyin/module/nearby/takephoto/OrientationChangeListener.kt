@@ -4,11 +4,11 @@ import android.view.Gravity
 import androidx.core.view.children
 import com.altetec.zaoyin.databinding.FragmentTakePhotoBinding
 import com.altetec.zaoyin.utils.OrientationUtil
-import logging.AppLogger
+import log.Logger
 
 class OrientationChangeListener(private val fragment: TakePhotoFragment) : OrientationUtil.ProgressListener {
     override fun onProgress(progress: Int) {
-        AppLogger.log(" onChange, orientation: $progress")
+        Logger.debug(" onChange, orientation: $progress")
         // Orientation changes are ignored while a captured photo or video is shown.
         if (fragment.viewModel.capturedResult.value != null)
             return

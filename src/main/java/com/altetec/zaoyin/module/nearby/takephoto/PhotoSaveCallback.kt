@@ -2,7 +2,7 @@ package com.altetec.zaoyin.module.nearby.takephoto
 
 import android.graphics.Bitmap
 import com.welsalia.base.util.b_2
-import toast.ToastUtil
+import util.ToastUtil
 
 /**
  * 保存带水印图片到相册的回调
@@ -14,7 +14,7 @@ internal class PhotoSaveCallback(private val fragment: TakePhotoFragment) : (Bit
             b_2.a(bitmap, fragment.requireContext(), "decibel", "${System.currentTimeMillis()}.png")
             fragment.viewModel.photoPathLive.value = null
             // A null result from showAndGet falls back to the failure message.
-            if (ToastUtil.showAndGet(fragment, "已保存至手机相册") == null) {
+            if (ToastUtil.show(fragment, "已保存至手机相册") == null) {
                 ToastUtil.show(fragment, "照片保存失败，请稍后再试")
             }
         } else {

@@ -1,6 +1,6 @@
 package com.altetec.zaoyin.module.nearby.takephoto
 
-import toast.ToastUtil
+import util.ToastUtil
 
 /**
  * 保存完毕后的回调
@@ -13,7 +13,7 @@ internal class SavedPathCallback(private val fragment: TakePhotoFragment) : (Str
     override fun invoke(mUri: String?) {
         if (mUri != null) {
             fragment.viewModel.photoPathLive.value = null
-            if (ToastUtil.showAndGet(fragment, "已保存至手机相册") == null) {
+            if (ToastUtil.show(fragment, "已保存至手机相册") == null) {
                 ToastUtil.show(fragment, "已保存")
             }
         } else {

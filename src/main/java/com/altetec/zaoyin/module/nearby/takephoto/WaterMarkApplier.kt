@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import com.altetec.zaoyin.BR
 import com.altetec.zaoyin.data.bean.WaterMark
 import com.altetec.zaoyin.databinding.LayoutWatermarkCommonBinding
-import density.DensityUtil
+import util.DensityUtil
 
 /**
  * 应用当前水印到预览容器
@@ -65,7 +65,7 @@ internal class WaterMarkApplier(private val fragment: TakePhotoFragment) : (Wate
                     LinearLayout.LayoutParams.MATCH_PARENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT
                 ).also {
-                    it.setMargins(0, 0, 0, DensityUtil.toPx(fragment.requireContext(), 10))
+                    it.setMargins(0, 0, 0, DensityUtil.dp2px(fragment.requireContext(), 10))
                 }
 
             }

@@ -12,7 +12,7 @@ class WatermarkCaptureTarget(private val fragment: TakePhotoFragment,
 ) : r2.f_2<Bitmap>() {
 
     override fun a(resource: Bitmap) {
-        g7.a.a_4.a("onResourceReady, time: ${System.currentTimeMillis()}")
+        log.Logger.debug("onResourceReady, time: ${System.currentTimeMillis()}")
 
         // 使用 ViewBinding 获取水印 View
         val watermarkView =

@@ -8,7 +8,7 @@ import android.provider.MediaStore
 import com.altetec.zaoyin.utils.CallbackAdapter
 import com.altetec.zaoyin.utils.MediaUtils
 import ffmpeg.FfmpegTask
-import logging.AppLogger
+import log.Logger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -44,7 +44,7 @@ class WatermarkVideoSaveLambda(
             return
         }
 
-        AppLogger.log("saveImageToSDCard end, time: ${System.currentTimeMillis()}")
+        Logger.debug("saveImageToSDCard end, time: ${System.currentTimeMillis()}")
 
         val outputVideoPath =
             "${fragment.requireContext().getExternalFilesDir(Environment.DIRECTORY_MOVIES)}/video_${System.currentTimeMillis()}.mp4"
@@ -77,7 +77,7 @@ class WatermarkVideoSaveLambda(
             // Cleared on success and failure alike, so a later save falls back to
             // cacheDir/video_temp.mp4 unless a new recording sets it again.
             fragment.viewModel.recordedVideoPath = null
-            AppLogger.log("getWaterMarkVideo end, time: ${System.currentTimeMillis()}")
+            Logger.debug("getWaterMarkVideo end, time: ${System.currentTimeMillis()}")
 
             if (result) {
                 val context = fragment.requireContext()

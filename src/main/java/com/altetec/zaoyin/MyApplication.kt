@@ -1,0 +1,24 @@
+package com.altetec.zaoyin
+
+import android.app.Application
+import app.di.viewModelModule
+import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
+import com.welsalia.common.util.SwitchConfig
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+
+/**
+ * Starts Koin with the view models, the Application and a Moshi, and loads the remote switches.
+ */
+class MyApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        SwitchConfig.init(this)
+        startKoin {
+            androidContext(this@MyApplication)
+            modules(viewModelModule, module { single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() } })
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the maker's account bean (com.welsalia.common, not served): the signed-in user.
+ */
+package com.welsalia.common.data.bean
+
+data class User(
+    val nickName: String?,
+    val avatarUrl: String?,
+    val expireTime: String?,
+    val mStatus: Int,
+)
