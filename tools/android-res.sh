@@ -12,7 +12,7 @@
 set -euo pipefail
 BASEDIR=${1:?basedir}
 cd "$BASEDIR"
-T=target
+T=${2:-target}
 FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 APP_RES=src/main/res
 MANIFEST=src/main/AndroidManifest.xml
