@@ -12,175 +12,47 @@ import com.altetec.zaoyin.module.record.RecordListViewModel
 import com.altetec.zaoyin.module.record.RecordViewModel
 import com.altetec.zaoyin.module.splash.GuideViewModel
 import com.altetec.zaoyin.module.vip.VipViewModel
-import org.koin.androidx.viewmodel.dsl.setIsViewModel
-import org.koin.core.definition.BeanDefinition as InstanceDefinition
-import org.koin.core.definition.Kind
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module as ModuleBuilder
-import org.koin.core.module.addDefinition
 import org.koin.dsl.module
 
 /** Registers a factory definition for every view model of the app. */
 object ViewModelModule : (ModuleBuilder) -> Unit {
         /**
-         * Registers twelve view models, each the same way: a Factory-kind definition under the
-         * builder's scope qualifier, with no secondary types and options from
-         * makeOptions(false). A new view model needs its own block here and its own factory
-         * object.
+         * Registers twelve view models, each the same way: a view-model definition in the root
+         * scope that builds through its factory object. A new view model needs its own line here
+         * and its own factory object.
          */
         override fun invoke(p1: ModuleBuilder) {
-            // Kind.Factory means every request builds a fresh instance through
-            // MainViewModelFactory, and this definition caches nothing.
-            InstanceDefinition<MainViewModel>(
-                p1.rootScope,
-                MainViewModel::class, null,
-                MainViewModelFactory,
-                Kind.Factory,
-                emptyList(),
-                p1.makeOptions(false)
-            ).let {
-                // The definition is added to p1.definitions first so it already belongs to the
-                // module when it is flagged below.
-                addDefinition(p1.definitions, it)
-                // This flags the definition as a view model. Every block in this function pairs
-                // the same two calls, and dropping this one leaves a plain factory.
-                setIsViewModel(it)
-            }
+            // Every request builds a fresh instance through MainViewModelFactory, and this
+            // definition caches nothing.
+            p1.viewModel(definition = MainViewModelFactory)
 
-            InstanceDefinition<MineViewModel>(
-                p1.rootScope,
-                MineViewModel::class, null,
-                MineViewModelFactory,
-                Kind.Factory,
-                emptyList(),
-                p1.makeOptions(false)
-            ).let {
-                addDefinition(p1.definitions, it)
-                setIsViewModel(it)
-            }
+            p1.viewModel(definition = MineViewModelFactory)
 
-            InstanceDefinition<VipViewModel>(
-                p1.rootScope,
-                VipViewModel::class, null,
-                VipViewModelFactory,
-                Kind.Factory,
-                emptyList(),
-                p1.makeOptions(false)
-            ).let {
-                addDefinition(p1.definitions, it)
-                setIsViewModel(it)
-            }
+            p1.viewModel(definition = VipViewModelFactory)
 
-            InstanceDefinition<PhotoViewModel>(
-                p1.rootScope,
-                PhotoViewModel::class, null,
-                PhotoViewModelFactory,
-                Kind.Factory,
-                emptyList(),
-                p1.makeOptions(false)
-            ).let {
-                addDefinition(p1.definitions, it)
-                setIsViewModel(it)
-            }
+            p1.viewModel(definition = PhotoViewModelFactory)
 
             // RecordViewModelFactory also reads a Bundle from the call parameters, so requests for
             // this type have to supply one.
-            InstanceDefinition<RecordViewModel>(
-                p1.rootScope,
-                RecordViewModel::class, null,
-                RecordViewModelFactory,
-                Kind.Factory,
-                emptyList(),
-                p1.makeOptions(false)
-            ).let {
-                addDefinition(p1.definitions, it)
-                setIsViewModel(it)
-            }
+            p1.viewModel(definition = RecordViewModelFactory)
 
-            InstanceDefinition<HomeViewModel>(
-                p1.rootScope,
-                HomeViewModel::class, null,
-                HomeViewModelFactory,
-                Kind.Factory,
-                emptyList(),
-                p1.makeOptions(false)
-            ).let {
-                addDefinition(p1.definitions, it)
-                setIsViewModel(it)
-            }
+            p1.viewModel(definition = HomeViewModelFactory)
 
-            InstanceDefinition<DecibelReferenceViewModel>(
-                p1.rootScope,
-                DecibelReferenceViewModel::class, null,
-                DecibelReferenceViewModelFactory,
-                Kind.Factory,
-                emptyList(),
-                p1.makeOptions(false)
-            ).let {
-                addDefinition(p1.definitions, it)
-                setIsViewModel(it)
-            }
+            p1.viewModel(definition = DecibelReferenceViewModelFactory)
 
-            InstanceDefinition<RecordListViewModel>(
-                p1.rootScope,
-                RecordListViewModel::class, null,
-                RecordListViewModelFactory,
-                Kind.Factory,
-                emptyList(),
-                p1.makeOptions(false)
-            ).let {
-                addDefinition(p1.definitions, it)
-                setIsViewModel(it)
-            }
+            p1.viewModel(definition = RecordListViewModelFactory)
 
             // Like RecordViewModel, this factory reads a Bundle from the call parameters, unlike
             // the other ten.
-            InstanceDefinition<TakePhotoViewModel>(
-                p1.rootScope,
-                TakePhotoViewModel::class, null,
-                TakePhotoViewModelFactory,
-                Kind.Factory,
-                emptyList(),
-                p1.makeOptions(false)
-            ).let {
-                addDefinition(p1.definitions, it)
-                setIsViewModel(it)
-            }
+            p1.viewModel(definition = TakePhotoViewModelFactory)
 
-            InstanceDefinition<SkinThemeViewModel>(
-                p1.rootScope,
-                SkinThemeViewModel::class, null,
-                SkinThemeViewModelFactory,
-                Kind.Factory,
-                emptyList(),
-                p1.makeOptions(false)
-            ).let {
-                addDefinition(p1.definitions, it)
-                setIsViewModel(it)
-            }
+            p1.viewModel(definition = SkinThemeViewModelFactory)
 
-            InstanceDefinition<AboutUsViewModel>(
-                p1.rootScope,
-                AboutUsViewModel::class, null,
-                AboutUsViewModelFactory,
-                Kind.Factory,
-                emptyList(),
-                p1.makeOptions(false)
-            ).let {
-                addDefinition(p1.definitions, it)
-                setIsViewModel(it)
-            }
+            p1.viewModel(definition = AboutUsViewModelFactory)
 
-            InstanceDefinition<GuideViewModel>(
-                p1.rootScope,
-                GuideViewModel::class, null,
-                GuideViewModelFactory,
-                Kind.Factory,
-                emptyList(),
-                p1.makeOptions(false)
-            ).let {
-                addDefinition(p1.definitions, it)
-                setIsViewModel(it)
-            }
+            p1.viewModel(definition = GuideViewModelFactory)
         }
     }
 
