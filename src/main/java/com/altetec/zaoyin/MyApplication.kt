@@ -2,6 +2,7 @@ package com.altetec.zaoyin
 
 import android.app.Application
 import app.di.viewModelModule
+import com.altetec.zaoyin.data.bean.ObservableJsonAdapters
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import com.welsalia.common.util.SwitchConfig
@@ -18,7 +19,7 @@ class MyApplication : Application() {
         SwitchConfig.init(this)
         startKoin {
             androidContext(this@MyApplication)
-            modules(viewModelModule, module { single { Moshi.Builder().add(KotlinJsonAdapterFactory()).build() } })
+            modules(viewModelModule, module { single { Moshi.Builder().add(ObservableJsonAdapters).add(KotlinJsonAdapterFactory()).build() } })
         }
     }
 }

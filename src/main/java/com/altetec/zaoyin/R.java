@@ -53,15 +53,34 @@ public final class R {
         public static final int open_vip_btn = 0x7f0a1005;
         public static final int progress_ll = 0x7f0a1006;
         public static final int start_btn = 0x7f0a1007;
+        public static final int guideVp = 0x7f0a1008;
+        public static final int indexIv1 = 0x7f0a1009;
+        public static final int indexIv2 = 0x7f0a100a;
+        public static final int indexIv3 = 0x7f0a100b;
+        public static final int tabHost = 0x7f0a100c;
 
         // Home and decibel reference (0x1100..):
         public static final int ok_tv = 0x7f0a1100;
+        public static final int decibelMeterFl = 0x7f0a1101;
+        public static final int detectionTv = 0x7f0a1102;
+        public static final int dv = 0x7f0a1103;
+        public static final int pb = 0x7f0a1104;
 
         // Records (0x1200..):
         public static final int btn_cancel = 0x7f0a1200;
         public static final int btn_ok = 0x7f0a1201;
         public static final int item_delete_iv = 0x7f0a1202;
         public static final int tv_title = 0x7f0a1203;
+        public static final int clearRecordTv = 0x7f0a1204;
+        public static final int cv = 0x7f0a1205;
+        public static final int decibelReferenceTv = 0x7f0a1206;
+        public static final int decibelValueLl = 0x7f0a1207;
+        public static final int locationTv = 0x7f0a1208;
+        public static final int musicSb = 0x7f0a1209;
+        public static final int playIv = 0x7f0a120a;
+        public static final int playRl = 0x7f0a120b;
+        public static final int timeTv = 0x7f0a120c;
+        public static final int topFl = 0x7f0a120d;
 
         // Mine, skin theme, about us, VIP and login (0x1300..):
         public static final int close_iv = 0x7f0a1300;
@@ -74,11 +93,23 @@ public final class R {
         public static final int viewBg = 0x7f0a1307;
         public static final int vipIv = 0x7f0a1308;
         public static final int vipTv = 0x7f0a1309;
+        public static final int policyTv = 0x7f0a130a;
+        public static final int priceLl = 0x7f0a130b;
 
         // Camera page (0x1400.., and the numbers FragmentTakePhotoBindingImpl uses):
         public static final int containerLayout = 0x7f0a0157;
+        public static final int flBottomBar = 0x7f0a018e;
+        public static final int flTopBar = 0x7f0a0191;
+        public static final int flWatermarkPreview = 0x7f0a0216;
+        public static final int modeLayout = 0x7f0a053f;
         public static final int spotWaterMarkContainer = 0x7f0a05c7;
         public static final int waterMarkContainer = 0x7f0a0855;
+        public static final int photo = 0x7f0a1400;
+        public static final int preview = 0x7f0a1401;
+        public static final int ratio169Tv = 0x7f0a1402;
+        public static final int ratio43Tv = 0x7f0a1403;
+        public static final int tabLayout = 0x7f0a1404;
+        public static final int videoPlayer = 0x7f0a1405;
     }
 
     public static final class drawable {
@@ -302,10 +333,16 @@ public final class R {
         public static final int mn_gray_radius = 0x7f08040f;
 
         // Home (0x0420..):
+        public static final int home_popup_close = 0x7f080420;
 
         // Records (0x0440..):
 
         // Mine, skin theme, about us, VIP and login (0x0460..):
+        public static final int bg_vip_card = 0x7f080460;
+        public static final int bg_price_item = 0x7f080461;
+        public static final int ic_skin_check = 0x7f080462;
+        public static final int bg_pop_vip = 0x7f080463;
+        public static final int ic_pop_close = 0x7f080464;
 
         // Camera page (0x0480..):
     }
@@ -1916,6 +1953,7 @@ public final class R {
     // Main, splash and guide (0x0300..):
 
     // Home (0x0320..):
+    public static final int stop_detection = 0x7f110320;
 
     // Records (0x0340..):
 

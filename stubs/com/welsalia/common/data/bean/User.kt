@@ -7,5 +7,6 @@ data class User(
     val nickName: String?,
     val avatarUrl: String?,
     val expireTime: String?,
-    val mStatus: Int,
+    /** Whether the user holds VIP. */
+    val mStatus: Boolean,
 )

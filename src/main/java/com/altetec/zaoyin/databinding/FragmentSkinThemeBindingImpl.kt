@@ -201,25 +201,25 @@ class FragmentSkinThemeBindingImpl private constructor(
         if ((flag and 0xDF) != 0L) {
             var defaultValue: Int? = null
             if ((flag and 0xD1) != 0L) {
-                val mDefault = mViewModel?.mDefault
+                val mDefault = mViewModel?.pendingTheme
                 updateLiveDataRegistration(0, mDefault)
                 defaultValue = mDefault?.value
             }
             var greenValue: Int? = null
             if ((flag and 0xD2) != 0L) {
-                val mGreen = mViewModel?.mGreen
+                val mGreen = mViewModel?.themeOption3
                 updateLiveDataRegistration(1, mGreen)
                 greenValue = mGreen?.value
             }
             var grayValue: Int? = null
             if ((flag and 0xD4) != 0L) {
-                val mGray = mViewModel?.mGray
+                val mGray = mViewModel?.themeOption1
                 updateLiveDataRegistration(2, mGray)
                 grayValue = mGray?.value
             }
             var blueValue: Int? = null
             if ((flag and 0xD8) != 0L) {
-                val mBlue = mViewModel?.mBlue
+                val mBlue = mViewModel?.themeOption2
                 updateLiveDataRegistration(3, mBlue)
                 blueValue = mBlue?.value
             }
@@ -333,7 +333,7 @@ class FragmentSkinThemeBindingImpl private constructor(
                     }
                     // Theme codes written here: ivVip 2, ivVip_black 3, ivVip_grey 1, llDefault 0.
                     // The same code goes to the view model and to preferences.
-                    page.viewModel.selectedTheme.value = 2
+                    page.getViewModel().selectedTheme.value = 2
                     val requireContext2: Context = page.requireContext()
                     // commit() writes synchronously, so the preference already holds the new theme
                     // when SkinChangeEvent is posted on the next line. Mode 0 is MODE_PRIVATE in a
@@ -349,7 +349,7 @@ class FragmentSkinThemeBindingImpl private constructor(
                             return
                         }
                     }
-                    page.viewModel.selectedTheme.value = 3
+                    page.getViewModel().selectedTheme.value = 3
                     val requireContext4: Context = page.requireContext()
                     requireContext4.getSharedPreferences(requireContext4.packageName, 0).edit()
                         .putInt("sp_skin_theme", 3).commit()
@@ -362,14 +362,14 @@ class FragmentSkinThemeBindingImpl private constructor(
                             return
                         }
                     }
-                    page.viewModel.selectedTheme.value = 1
+                    page.getViewModel().selectedTheme.value = 1
                     val requireContext6: Context = page.requireContext()
                     requireContext6.getSharedPreferences(requireContext6.packageName, 0).edit()
                         .putInt("sp_skin_theme", 1).commit()
                     EventBus.getDefault().post(SkinChangeEvent())
                 }
                 R.id.llDefault -> {
-                    page.viewModel.selectedTheme.value = 0
+                    page.getViewModel().selectedTheme.value = 0
                     val requireContext7: Context = page.requireContext()
                     requireContext7.getSharedPreferences(requireContext7.packageName, 0).edit()
                         .putInt("sp_skin_theme", 0).commit()

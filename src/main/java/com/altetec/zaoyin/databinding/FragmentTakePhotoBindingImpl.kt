@@ -1,6 +1,5 @@
 package com.altetec.zaoyin.databinding
 
-import a2.n
 import android.graphics.Bitmap
 import android.graphics.Matrix
 import android.graphics.drawable.Drawable
@@ -15,9 +14,9 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
-import androidx.camera.camera2.internal.s0_2
 import androidx.camera.core.ImageCapture
 import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.camera.video.Recorder
 import androidx.camera.video.VideoCapture
 import androidx.camera.view.PreviewView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -32,29 +31,25 @@ import androidx.lifecycle.MutableLiveData
 import androidx.viewpager2.widget.ViewPager2
 import bindings.ViewBindings
 import com.welsalia.permission.BasePermission
-import com.bumptech.glide.b_2
-import com.bumptech.glide.j_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.android.exoplayer2.ui.PlayerView
 import com.altetec.zaoyin.data.adapter.BindingAdapters
 import com.altetec.zaoyin.module.nearby.takephoto.CameraBindTask
 import com.altetec.zaoyin.module.nearby.takephoto.CameraSetter
 import com.altetec.zaoyin.module.nearby.takephoto.CameraSetterAlt
 import com.altetec.zaoyin.module.nearby.takephoto.CameraSetterLegacy
-import com.altetec.zaoyin.module.nearby.takephoto.CameraStarter
 import com.altetec.zaoyin.module.nearby.takephoto.SavedPathCallback
 import com.altetec.zaoyin.module.nearby.takephoto.TakePhotoCounterJobAlt
 import com.altetec.zaoyin.module.nearby.takephoto.TakePhotoFragment
-import com.altetec.zaoyin.module.nearby.takephoto.`TakePhotoFragment$takePhoto$1`
 import com.altetec.zaoyin.module.nearby.takephoto.TakePhotoViewModel
 import com.altetec.zaoyin.module.nearby.takephoto.VideoRecordStarter
 import com.altetec.zaoyin.module.nearby.takephoto.WaterMarkPhotoLoader
 import com.altetec.zaoyin.module.nearby.takephoto.WatermarkVideoSaveLambda
-import common.MessageFormatter
+import com.altetec.zaoyin.module.nearby.takephoto.startCamera
 import java.io.File
 import kotlinx.coroutines.launch
 import log.Logger
-import textformat.MessageBuilder
-import textformat.TagFormatter
 
 class FragmentTakePhotoBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
@@ -280,9 +275,8 @@ class FragmentTakePhotoBindingImpl private constructor(
                 updateLiveDataRegistration(4, maxDecibelData)
                 // If the LiveData value is null, Kotlin's Any?.toString() yields the text "null",
                 // which is what gets concatenated here.
-                maxDecibelText = MessageBuilder.build(
-                    "\u5b9e\u65f6\u6700\u5927\u503c\uff1a" + maxDecibelData?.value.toString(), "DB"
-                )
+                maxDecibelText =
+                    "\u5b9e\u65f6\u6700\u5927\u503c\uff1a" + maxDecibelData?.value.toString() + "DB"
             }
             if ((dirtyFlags and 0x6020L) != 0L) {
                 val fakeFlashData = viewModel?.oFrontCameraFakeFlashShow
@@ -292,9 +286,8 @@ class FragmentTakePhotoBindingImpl private constructor(
             if ((dirtyFlags and 0x6040L) != 0L) {
                 val avgDecibelData = viewModel?.oAvgDecibel
                 updateLiveDataRegistration(6, avgDecibelData)
-                avgDecibelText = MessageBuilder.build(
-                    "\u5b9e\u65f6\u5e73\u5747\u503c\uff1a" + avgDecibelData?.value.toString(), "DB"
-                )
+                avgDecibelText =
+                    "\u5b9e\u65f6\u5e73\u5747\u503c\uff1a" + avgDecibelData?.value.toString() + "DB"
             }
             if ((dirtyFlags and 0x6880L) != 0L) {
                 uriIsVideoData = viewModel?.oUriIsVideo
@@ -357,9 +350,8 @@ class FragmentTakePhotoBindingImpl private constructor(
             if ((dirtyFlags and 0x6200L) != 0L) {
                 val minDecibelData = viewModel?.oMinDecibel
                 updateLiveDataRegistration(9, minDecibelData)
-                minDecibelText = MessageBuilder.build(
-                    "\u5b9e\u65f6\u6700\u5c0f\u503c\uff1a" + minDecibelData?.value.toString(), "DB"
-                )
+                minDecibelText =
+                    "\u5b9e\u65f6\u6700\u5c0f\u503c\uff1a" + minDecibelData?.value.toString() + "DB"
             }
             if ((dirtyFlags and 0x6400L) != 0L) {
                 val currentDecibelData = viewModel?.oCurrentDecibel
@@ -443,12 +435,12 @@ class FragmentTakePhotoBindingImpl private constructor(
         if ((dirtyFlags and 0x6002L) != 0L) {
             // Recording duration shown as m:ss
             val minutes = videoRecordDuration / 60
-            // Example: 125 gives minutes 2 and seconds 5. Seconds below 10 take the TagFormatter
-            // branch with "0", and larger ones use the number directly. A null duration unboxes to
+            // Example: 125 gives minutes 2 and seconds 5. Seconds below 10 take the branch that
+            // prefixes "0", and larger ones use the number directly. A null duration unboxes to
             // 0, which gives "0:" plus the under-10 branch.
             val seconds = videoRecordDuration % 60
             mboundView11.text = "$minutes:" +
-                (if (seconds < 10) TagFormatter.format("0", seconds) else seconds).toString()
+                (if (seconds < 10) "0" + seconds else seconds).toString()
         }
         if (durationFlags != 0L) {
             ViewBindings.setVisible(mboundView11, showDuration)
@@ -465,9 +457,7 @@ class FragmentTakePhotoBindingImpl private constructor(
             val photo = this.photo
             if (savingUri != null) {
                 val uri = if (savingUri.contains("://")) Uri.parse(savingUri) else Uri.fromFile(File(savingUri))
-                val requestManager = b_2.f(photo)
-                ((j_2<Drawable>(requestManager.n_3, requestManager, Drawable::class.java, requestManager.o)
-                    .z(uri).p() as j_2<*>).e(n.a) as j_2<*>).x(photo)
+                Glide.with(photo).load(uri).skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE).into(photo)
             }
             ViewBindings.setVisible(preview, noSavingUri)
         }
@@ -769,13 +759,13 @@ class FragmentTakePhotoBindingImpl private constructor(
                 value.mViewBinding.ratio43Tv.textSize = 22f
                 value.mViewBinding.ratio169Tv.textSize = 18f
                 val surfaceProvider = value.mViewBinding.preview.surfaceProvider
-                CameraStarter.startCamera(
+                startCamera(
                     value,
                     surfaceProvider,
                     value.viewModel.isFirstLoad,
                     value.imageCapture,
-                    aspectRatio = 0,
-                    getCamera = CameraSetterLegacy(value)
+                    targetAspectRatio = 0,
+                    cameraCallback = CameraSetterLegacy(value)
                 )
                 // The flag is flipped before the reflection block, so the ratio chosen below is
                 // "3:4".
@@ -806,7 +796,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                 // the new aspect ratio.
                 val throwable = result.exceptionOrNull()
                 if (throwable != null) {
-                    Logger.debug(s0_2.a("switchMode fail: ", throwable.stackTraceToString()))
+                    Logger.debug("switchMode fail: " + throwable.stackTraceToString())
                 }
             }
         }
@@ -862,7 +852,7 @@ class FragmentTakePhotoBindingImpl private constructor(
             val isFirstLoad = value.viewModel.isFirstLoad
             val imageCapture: ImageCapture? =
                 if (value.viewModel.videoPlayIsGrid.value == true) null else value.imageCapture
-            val videoCapture: VideoCapture<*>? =
+            val videoCapture: VideoCapture<Recorder>? =
                 if (value.viewModel.videoPlayIsGrid.value == true) value.videoCapture else null
             // Aspect ratio 0 is used only in photo mode with isBackCamera false; video mode always
             // uses 1.
@@ -940,7 +930,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                     // next recording starts from a new instance.
                     value.createVideoCapture()
                 } else {
-                    value.startRecording()
+                    value.requireActivity().finish()
                 }
             }
         }
@@ -971,7 +961,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                 if (value.viewModel.oUriIsVideo.value == true) {
                     // Save the recorded video with the watermark drawn over it
                     val callback = SavedPathCallback(value)
-                    Logger.debug(MessageFormatter.format("getWaterMarkVideo start, time: ", System.currentTimeMillis()))
+                    Logger.debug("getWaterMarkVideo start, time: " + System.currentTimeMillis())
                     value.loadingDialog.show(value)
                     val spotWaterMarkContainer: View = value.mViewBinding.spotWaterMarkContainer
                     // The cache is destroyed and rebuilt so the bitmap reflects the watermark's
@@ -996,7 +986,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                     )
                     // The save runs in a coroutine. The loading dialog shown above stays open
                     // until that work or the callback ends it.
-                    value.launch(block = WatermarkVideoSaveLambda(value, bitmap, callback, null))
+                    value.launch { WatermarkVideoSaveLambda(value, bitmap, callback)() }
                     return
                 }
                 function = WaterMarkPhotoLoader(value)
@@ -1011,7 +1001,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                         return
                     }
                     value.viewModel.isTakingPhoto = true
-                    value.launch(block = `TakePhotoFragment$takePhoto$1`(value, null))
+                    value.takePhoto()
                     return
                 }
                 if (value.viewModel.oIsVideoRecording.value == true) {
@@ -1022,7 +1012,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                         // The old counter job is cancelled before a new one starts, so only one
                         // job ever advances the duration.
                         model.recordDurationJob?.cancel()
-                        model.recordDurationJob = model.launch(block = TakePhotoCounterJobAlt(model, null))
+                        model.recordDurationJob = model.launch { TakePhotoCounterJobAlt(model)() }
                         value.recordRef?.resume()
                         return
                     }
@@ -1068,13 +1058,13 @@ class FragmentTakePhotoBindingImpl private constructor(
                 value.mViewBinding.ratio43Tv.textSize = 18f
                 value.mViewBinding.ratio169Tv.textSize = 22f
                 val surfaceProvider = value.mViewBinding.preview.surfaceProvider
-                CameraStarter.startCamera(
+                startCamera(
                     value,
                     surfaceProvider,
                     value.viewModel.isFirstLoad,
                     value.imageCapture,
-                    aspectRatio = 1,
-                    getCamera = CameraSetterAlt(value)
+                    targetAspectRatio = 1,
+                    cameraCallback = CameraSetterAlt(value)
                 )
                 value.isBackCamera = true
                 val result = runCatching {
@@ -1097,7 +1087,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                 }
                 val throwable = result.exceptionOrNull()
                 if (throwable != null) {
-                    Logger.debug(s0_2.a("switchMode fail: ", throwable.stackTraceToString()))
+                    Logger.debug("switchMode fail: " + throwable.stackTraceToString())
                 }
             }
         }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Turns the four g5.b_2 callbacks into one Boolean result: a() gives true, d() gives false, and
- * b() and c() give nothing.
+ * Turns the four FfmpegListener callbacks into one Boolean result: onSuccess() gives true,
+ * onFailure() gives false, and onStart() and onCancel() give nothing.
  */
-public final class CallbackAdapter implements g5.b_2 {
+public final class CallbackAdapter implements ffmpeg.FfmpegListener {
 
     public final Function1<Boolean, Unit> callback;
 
@@ -16,20 +16,20 @@ public final class CallbackAdapter implements g5.b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onSuccess() {
         callback.invoke(true); // 调用回调并传递结果
     }
 
     @Override
-    public final void b() {
+    public final void onStart() {
     }
 
     @Override
-    public final void c() {
+    public final void onCancel() {
     }
 
     @Override
-    public final void d() {
+    public final void onFailure() {
         callback.invoke(false); // 调用回调并传递结果
     }
 }

@@ -1,13 +1,13 @@
 package com.altetec.zaoyin.utils;
 
-public final class LocationUpdateListener implements t1.c_2 {
+public final class LocationUpdateListener implements com.amap.api.location.AMapLocationListener {
 
     /**
      * Each update replaces the value in LocationStore.locationData, so earlier locations are not
      * kept.
      */
     @Override
-    public final void a(t1.a aMapLocation) {
+    public final void onLocationChanged(com.amap.api.location.AMapLocation aMapLocation) {
         log.Logger.debug("AMapLocationListener: " + aMapLocation);
         LocationStore.locationData.setValue(aMapLocation);
     }

@@ -6,15 +6,11 @@ import org.jetbrains.annotations.Nullable;
  * Process-wide static slots; both listeners stay null until some caller assigns them.
  */
 public final class ProgressState {
-    public interface ProgressListener {
-        void onProgress(int progress);
-    }
-
     @Nullable
     public static OrientationListener handler;
 
     @Nullable
-    public static ProgressListener listener;
+    public static OrientationUtil.ProgressListener listener;
 
     public static int progress;
 }

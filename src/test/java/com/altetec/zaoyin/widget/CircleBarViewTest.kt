@@ -1,16 +1,14 @@
 package com.altetec.zaoyin.widget
 
+import com.altetec.zaoyin.AppTest
 import com.altetec.zaoyin.R
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
-class CircleBarViewTest {
+class CircleBarViewTest : AppTest() {
     private val context = RuntimeEnvironment.getApplication()
     private val density = context.resources.displayMetrics.density
 

@@ -17,6 +17,8 @@ class DecibelReferenceFragment :
 
     override val adapter: CommonAdapter<Decibel> = createAdapter()
 
+    override val itemLayoutId = com.altetec.zaoyin.R.layout.item_decibel
+
     /**
      * The list is a fixed in-memory table, so there is no further page to load.
      */
@@ -31,9 +33,9 @@ class DecibelReferenceFragment :
         super.onActivityCreated(savedInstanceState)
         // A lifecycle owner is needed for LiveData in the layout to update, and page lets the
         // layout call this fragment.
-        binding.lifecycleOwner = this
-        binding.page = this
-        viewModel.m()
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        viewModel.refresh()
     }
 
 

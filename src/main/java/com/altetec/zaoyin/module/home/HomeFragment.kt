@@ -1,8 +1,10 @@
 package com.altetec.zaoyin.module.home
 
+import android.Manifest
 import android.os.Bundle
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.VipManager
+import com.welsalia.permission.BasePermission
 import com.github.aachartmodel.aainfographics.aachartcreator.AAChartModel
 import com.github.aachartmodel.aainfographics.aachartcreator.AAChartSymbolStyleType
 import com.github.aachartmodel.aainfographics.aachartcreator.AAChartSymbolType
@@ -19,6 +21,7 @@ import com.altetec.zaoyin.module.base.MYBaseFragment
 import com.altetec.zaoyin.module.record.RecordFragment
 import com.altetec.zaoyin.utils.AudioRecorder
 import com.altetec.zaoyin.utils.LocationStore
+import com.altetec.zaoyin.utils.NoiseLevelLabels
 import event.RecordDeleteEvent
 import util.ToastUtil
 import org.greenrobot.eventbus.EventBus
@@ -26,6 +29,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import permissions.ArrayUtils
 import permissions.PermissionChecker2
 import util.DensityUtil
+import java.io.File
+import kotlin.math.roundToInt
 
 class HomeFragment :
     MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
@@ -35,6 +40,7 @@ class HomeFragment :
      * Created on first access, which is the listener assignment in onActivityCreated; onDestroy
      * releases it.
      */
+    @get:JvmName("koinViewModel")
     private val viewModel by viewModel<HomeViewModel>()
     private val locationHelper by lazy { AudioRecorder(this) }
 
@@ -47,7 +53,7 @@ class HomeFragment :
      */
     var returnFromVip = false
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): HomeViewModel = viewModel
 
     override fun onResume() {
         super.onResume()
@@ -121,15 +127,17 @@ class HomeFragment :
         )
         getBinding().cv.aa_drawChartWithChartOptions(aaOptions)
 
-        // Address updates from the recorder go to addressLive, not to addressText.
+        // The recorder hands over its finished file's path: it goes to addressLive (saved as the
+        // record's filePath), not to addressText.
         locationHelper.listener = { address -> viewModel.addressLive.value = address }
+        locationHelper.decibelListener = { value -> showDecibel(value) }
         showInterstitialAd("interstitial_ad_home", NoOpAction)
 
         // Bound to the view lifecycle so the observer stops when the view is destroyed. Each
         // location updates both the label and viewModel.addressText.
         LocationStore.locationData.observe(viewLifecycleOwner) { location ->
-            getBinding().locationTv.setText(location.s)
-            viewModel.addressText = location.s
+            getBinding().locationTv.setText(location.address)
+            viewModel.addressText = location.address
         }
 
         // 已有定位权限时重新开始定位
@@ -185,6 +193,68 @@ class HomeFragment :
             arrayOf(resetSeries),
             animation = false
         )
+    }
+
+    /**
+     * The detection control: starts a measurement once the microphone may be used, or ends the
+     * running one.
+     */
+    fun onClickDetection() {
+        if (locationHelper.isRecording) {
+            stopDetection()
+        } else {
+            BasePermission.requestPermission(this, Manifest.permission.RECORD_AUDIO, "检测噪音需要使用麦克风",
+                "未获得麦克风权限，无法检测", null, null) {
+                resetChartData()
+                locationHelper.start()
+                getBinding().detectionTv.setText(R.string.stop_detection)
+            }
+        }
+    }
+
+    /**
+     * One second of the measurement: the reading, the arc, the gauge, a chart point, and the
+     * low/mid/high (minimum, average, maximum) so far.
+     */
+    private fun showDecibel(value: Int) {
+        val values = locationHelper.values
+        viewModel.currentValueLive.value = value
+        viewModel.lowValueLive.value = values.minOrNull() ?: value
+        viewModel.midValueLive.value = if (values.isEmpty()) value else values.average().roundToInt()
+        viewModel.highValueLive.value = values.maxOrNull() ?: value
+        getBinding().pb.setProgress(value.toFloat())
+        getBinding().dv.setRealTimeValue(value)
+        chartDataList.add(value)
+        getBinding().cv.aa_onlyRefreshTheChartDataWithChartOptionsSeriesArray(
+            arrayOf(AASeriesElement().data(chartDataList.toTypedArray())),
+            animation = true
+        )
+    }
+
+    /**
+     * Ends the measurement. The recorder finishes its file (its path lands in addressLive); the
+     * record takes the per-second values joined by "-" (titleText) and the label of the average
+     * level (statusText), and is saved. Under one second there is nothing to save.
+     */
+    private fun stopDetection() {
+        getBinding().detectionTv.setText(R.string.start_detection)
+        locationHelper.stop()
+        val values = locationHelper.values
+        if (values.isEmpty()) {
+            File(viewModel.addressLive.value.orEmpty()).delete()
+            resetChartData()
+            ToastUtil.show(this, R.string.too_short_tip)
+            return
+        }
+        val average = values.average().roundToInt()
+        viewModel.lowValueLive.value = values.minOrNull()
+        viewModel.midValueLive.value = average
+        viewModel.highValueLive.value = values.maxOrNull()
+        viewModel.titleText = values.joinToString("-")
+        @Suppress("UNCHECKED_CAST")
+        val levels = NoiseLevelLabels.labels as Map<Int, String>
+        viewModel.statusText = levels.entries.lastOrNull { it.key <= average }?.value ?: levels.values.first()
+        viewModel.saveRecord()
     }
 
     override fun showPrompt() {

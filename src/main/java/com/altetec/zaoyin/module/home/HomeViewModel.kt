@@ -11,6 +11,10 @@ import event.SkinChangeEvent
 import util.PreferenceHelper
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class HomeViewModel(
     app: Application
@@ -87,6 +91,23 @@ class HomeViewModel(
         recordDao = database.decibelRecordDao()
     }
 
+    /**
+     * Saves the finished measurement off the main thread, then opens it (onSuccess) or tells the
+     * user it failed (onError).
+     */
+    fun saveRecord() {
+        launch {
+            try {
+                withContext(Dispatchers.IO) { saveDecibelRecord(this@HomeViewModel) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                onError(this@HomeViewModel)
+                return@launch
+            }
+            onSuccess(this@HomeViewModel)
+        }
+    }
 
     interface ViewActions {
         fun openRecordDetail()

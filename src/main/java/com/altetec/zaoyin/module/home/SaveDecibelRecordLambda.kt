@@ -5,20 +5,20 @@ import com.altetec.zaoyin.utils.NoiseLevelLabels
 import java.util.Date
 
 /**
- * Throws if the mid, high or current value LiveData is still null. currentRecord is set before the
+ * Throws if the mid, high or low value LiveData is still null. currentRecord is set before the
  * insert runs. Returns the insert result.
  */
 suspend fun saveDecibelRecord(model: HomeViewModel): Long {
-    return model.recordDao.insert(
+    return model.recordDao.insertRecord(
         DecibelRecord(
-            midValue = model.midValueLive.value!!,
-            highValue = model.highValueLive.value!!,
-            currentValue = model.currentValueLive.value!!,
-            address = model.addressText,
-            decibelLevelValue = NoiseLevelLabels.mSimpleDateFormat.format(Date(System.currentTimeMillis())),
-            decibelLevel = model.titleText,
-            decibelLevelInfo = model.statusText,
-            detectionMode = model.addressLive.value,
+            average = model.midValueLive.value!!,
+            max = model.highValueLive.value!!,
+            min = model.lowValueLive.value!!,
+            location = model.addressText,
+            recordTime = NoiseLevelLabels.dateFormat.format(Date(System.currentTimeMillis())),
+            decibelValue = model.titleText,
+            desc = model.statusText,
+            filePath = model.addressLive.value,
         ).also {
             model.currentRecord = it
         }

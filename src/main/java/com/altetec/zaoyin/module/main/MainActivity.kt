@@ -67,6 +67,8 @@ class MainActivity : AhzyMainActivity() {
         }
     }
 
+    override fun getLayoutId(): Int = com.altetec.zaoyin.R.layout.activity_main
+
     override fun initView(savedInstanceState: Bundle?) {
         // tabs
         (mViewBinding as ActivityMainBinding).apply {

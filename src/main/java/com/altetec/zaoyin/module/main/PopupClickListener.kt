@@ -8,6 +8,7 @@ import com.welsalia.common.util.SwitchConfig as AdSwitchUtil
 import com.altetec.zaoyin.module.record.NotifyRecordsDeleteLambda
 import com.altetec.zaoyin.module.record.RecordFileLambda
 import com.altetec.zaoyin.module.record.RecordFragment
+import com.altetec.zaoyin.module.record.RecordFragmentDeletePopup
 
 /**
  * kind decides how owner and target are cast, so a caller must pass the pair matching its kind or
@@ -18,7 +19,7 @@ class PopupClickListener(val owner: LifecycleOwner, val target: Any, val kind: I
         // kind 0: close button of the VIP popup in MainActivity; otherwise: confirm button of the record delete popup
         when (kind) {
             0 -> {
-                val vipPopup = owner as MainActivity.VipPopup
+                val vipPopup = owner as VipPopupView
                 val mainActivity = target as MainActivity
                 vipPopup.dismiss()
                 // The popup is closed first either way; the interstitial follows only when this
@@ -29,7 +30,7 @@ class PopupClickListener(val owner: LifecycleOwner, val target: Any, val kind: I
             }
             else -> {
                 val recordFragment = owner as RecordFragment
-                val deleteConfirmPopup = target as RecordFragment.DeleteConfirmPopup
+                val deleteConfirmPopup = target as RecordFragmentDeletePopup
                 val listViewModel = recordFragment.getViewModel()
                 // The notify step runs only if the executed job succeeds, while the popup below
                 // closes at once without waiting.

@@ -9,10 +9,10 @@ import com.welsalia.permission.PermissionResultCallback
 import com.welsalia.permission.PermissionTipDialogConfig
 import com.altetec.zaoyin.module.nearby.takephoto.TakePhotoFragment
 import com.rainy.dialog.DialogFactory
+import com.lxj.xpopup.XPopup
 import permissions.ArrayUtils
 import permissions.PermissionChecker2
 import permissions.PermissionRequester
-import popup.PopupEventListener
 
 class TabChangeListener(
     val activity: MainActivity,
@@ -38,7 +38,7 @@ class TabChangeListener(
                 tabHelper.host.currentTab = activity.currentTab
                 // Unless VIP is free, non-VIP users get the VIP popup and no camera request.
                 if (!SwitchConfig.isVipFree() && !VipManager.isVip(activity)) {
-                    VipPopupView(activity).apply { n = PopupEventListener() }.o()
+                    XPopup.Builder(activity).asCustom(VipPopupView(activity)).show()
                     return
                 }
                 // Opens the photo page once the camera permission is granted

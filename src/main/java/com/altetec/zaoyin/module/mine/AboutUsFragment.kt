@@ -7,6 +7,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AboutUsFragment : MYBaseFragment<FragmentAboutUsBinding, AboutUsViewModel>() {
 
+    @get:JvmName("koinViewModel")
     private val viewModel by viewModel<AboutUsViewModel>()
 
     /**
@@ -20,7 +21,7 @@ class AboutUsFragment : MYBaseFragment<FragmentAboutUsBinding, AboutUsViewModel>
         mViewBinding.lifecycleOwner = this
     }
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): AboutUsViewModel = viewModel
 
     override fun isAdEnabled(): Boolean = false
 

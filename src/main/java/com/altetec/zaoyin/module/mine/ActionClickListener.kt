@@ -26,9 +26,9 @@ class ActionClickListener(private val owner: LifecycleOwner, private val target:
             else -> {
                 // 清空记录
                 val viewModel = (owner as RecordListFragment).viewModel
-                com.welsalia.base.coroutine.a.c(
-                    BaseViewModel.c(viewModel, RecordListDataLambda(viewModel, null)),
-                    NotifyRefreshedLambda(viewModel, null)
+                com.welsalia.base.coroutine.Coroutine.onSuccess(
+                    BaseViewModel.execute(viewModel, RecordListDataLambda(viewModel)),
+                    NotifyRefreshedLambda(viewModel)
                 )
                 (target as BasePopupView).dismiss()
             }

@@ -9,8 +9,9 @@ import com.welsalia.topon.module.interstitial.InterstitialAdHelper as Interstiti
 import com.altetec.zaoyin.databinding.FragmentMineBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class MineFragment : AhzyMineFragment() {
+class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
 
+    @get:JvmName("koinViewModel")
     private val viewModel by viewModel<MineViewModel>()
     override fun getViewModel() = viewModel
 

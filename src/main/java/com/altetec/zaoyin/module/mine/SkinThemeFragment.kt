@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.widget.ImageView
 import com.welsalia.common.VipManager
+import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.CenterPopupView
 import com.altetec.zaoyin.R
 import com.altetec.zaoyin.databinding.FragmentSkinThemeBinding
@@ -13,6 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class SkinThemeFragment : MYBaseFragment<FragmentSkinThemeBinding, SkinThemeViewModel>() {
 
+    @get:JvmName("koinViewModel")
     private val viewModel by viewModel<SkinThemeViewModel>()
 
     /**
@@ -31,7 +33,7 @@ class SkinThemeFragment : MYBaseFragment<FragmentSkinThemeBinding, SkinThemeView
         }
     }
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel(): SkinThemeViewModel = viewModel
 
     override fun onResume() {
         super.onResume()
@@ -49,6 +51,13 @@ class SkinThemeFragment : MYBaseFragment<FragmentSkinThemeBinding, SkinThemeView
     override fun isAdEnabled(): Boolean = false
 
     override fun hasToolbar(): Boolean = true
+
+    /**
+     * Offers VIP when a theme that needs it is picked.
+     */
+    fun showVipPop() {
+        XPopup.Builder(requireContext()).asCustom(VipPopup(this, requireContext())).show()
+    }
 
     class VipPopup(val fragment: SkinThemeFragment, context: Context) :
         CenterPopupView(context) {

@@ -12,7 +12,7 @@ class VipPopClickListener(
      * Order: open the VIP flow, set needsAdCheck, then dismiss the popup.
      */
     override fun onClick(v: View?) {
-        VipFragment.clickVip(fragment)
+        VipFragment.start(fragment)
         fragment.needsAdCheck = true
         popupView.dismiss()
     }

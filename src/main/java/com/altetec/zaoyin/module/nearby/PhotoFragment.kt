@@ -1,30 +1,31 @@
 package com.altetec.zaoyin.module.nearby
 
 import android.os.Bundle
-import com.welsalia.base.arch.BaseViewModel
 import com.altetec.zaoyin.databinding.FragmentPhotoBinding
 import com.altetec.zaoyin.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class PhotoFragment : MYBaseFragment() {
+class PhotoFragment : MYBaseFragment<FragmentPhotoBinding, PhotoViewModel>() {
 
     /**
-     * Koin supplies this instance; p() returns the same one.
+     * Koin supplies this instance; getViewModel() returns the same one. Its JVM getter is renamed
+     * so that it does not clash with getViewModel().
      */
+    @get:JvmName("koinViewModel")
     private val viewModel: PhotoViewModel by viewModel()
 
-    override fun r(): Boolean = true
+    override fun hasToolbar(): Boolean = true
 
     /**
-     * Runs after super; both casts assume i() is a FragmentPhotoBinding, else ClassCastException.
+     * Runs after super, once the binding is inflated.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (i() as FragmentPhotoBinding).viewModel = viewModel
-        (i() as FragmentPhotoBinding).lifecycleOwner = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
     }
 
-    override fun k(): Boolean = false
+    override fun isAdEnabled(): Boolean = false
 
-    override fun p(): BaseViewModel = viewModel
+    override fun getViewModel(): PhotoViewModel = viewModel
 }

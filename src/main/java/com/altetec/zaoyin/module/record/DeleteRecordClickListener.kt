@@ -14,7 +14,7 @@ class DeleteRecordClickListener(
         (fragment.viewModel as RecordListViewModel).apply {
             // The trailing block reloads the list and notifies the listener after the record is
             // deleted by id.
-            com.welsalia.base.coroutine.a.c(BaseViewModel.c(this) { deleteById(decibelRecord.id) }) {
+            com.welsalia.base.coroutine.Coroutine.onSuccess(BaseViewModel.execute(this) { deleteById(decibelRecord.id) }) {
                 refresh()
                 listener?.apply { onDelete() }
             }

@@ -18,7 +18,7 @@ class PlayClickListener(private val fragment: RecordFragment) : View.OnClickList
             val progressBar = fragment.mViewBinding.musicSb
 
             val mediaItem = MediaItem.fromUri(Uri.parse(filePath))
-            fragment.bgPlayer.s(mediaItem)
+            fragment.bgPlayer.setMediaItem(mediaItem)
             fragment.bgPlayer.prepare()
             fragment.bgPlayer.play()
 

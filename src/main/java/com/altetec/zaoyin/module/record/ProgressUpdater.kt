@@ -20,7 +20,7 @@ class ProgressUpdater(private val fragment: RecordFragment, private val seekBar:
             val progress = (current * 100 / total).toInt()
             seekBar.progress = progress
 
-            val currentTime = fragment.bgPlayer.A()
+            val currentTime = fragment.bgPlayer.currentPosition
             val minutes = TimeUnit.MILLISECONDS.toMinutes(currentTime)
             // Whole seconds elapsed, used both to index the per-second values and, modulo 60, for
             // the label. For example, 75000 ms shows "01:15".

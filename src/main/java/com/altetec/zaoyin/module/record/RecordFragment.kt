@@ -25,7 +25,7 @@ import util.ToastUtil
 
 /**
  * Detail screen for one record: it draws a rolling decibel chart, and its play and seek controls
- * share the mBgPlayer instance.
+ * share the bgPlayer instance.
  */
 class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>(),
     RecordViewModel.RecordDetailCallback {
@@ -37,19 +37,22 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>(),
     /**
      * The fragment arguments go to the view model, so a record put under "INTENT_RECORD_DETAIL" by
      * RecordListFragment reaches it here.
+     * Its JVM getter is renamed so that it does not clash with getViewModel().
      */
-    override val viewModel by viewModel<RecordViewModel>(
+    @get:JvmName("koinViewModel")
+    private val viewModel by viewModel<RecordViewModel>(
         parameters = { parametersOf(arguments) }
     )
-    override val isBackPressEnabled: Boolean = false
-    override val isStatusBarDark = true
-    lateinit var mBgPlayer: ExoPlayer
+    override fun getViewModel(): RecordViewModel = viewModel
+    override fun isBackPressEnabled() = false
+    override fun isStatusBarDark() = true
+    lateinit var bgPlayer: ExoPlayer
     private val dataList = ArrayList<Any>()
     /**
      * Handler() binds to the looper of the thread that constructs the fragment; its queue is
      * cleared in onDestroy.
      */
-    private val handler = Handler()
+    val handler = Handler()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -59,7 +62,7 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>(),
         mViewBinding.lifecycleOwner = this
         viewModel.listener = this
         // Built per fragment instance and released in onDestroy.
-        mBgPlayer = ExoPlayer.Builder(requireContext()).build()
+        bgPlayer = ExoPlayer.Builder(requireContext()).build()
         mViewBinding.musicSb.setOnSeekBarChangeListener(
             RecordSeekListener(
                 this,
@@ -125,7 +128,7 @@ class RecordFragment : MYBaseFragment<FragmentRecordBinding, RecordViewModel>(),
 
     override fun onDestroy() {
         super.onDestroy()
-        mBgPlayer.release()
+        bgPlayer.release()
         // A null token removes every pending callback and message for this handler.
         handler.removeCallbacksAndMessages(null)
     }

@@ -14,19 +14,19 @@ import com.altetec.zaoyin.module.base.MYBaseListFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastUtil
 
-class RecordListFragment : MYBaseListFragment(), RecordListViewModel.RecordListCallback {
+class RecordListFragment : MYBaseListFragment<FragmentRecordListBinding, RecordListViewModel, DecibelRecord>(), RecordListViewModel.RecordListCallback {
 
     override val viewModel by viewModel<RecordListViewModel>()
     /**
-     * The adapter is built once per fragment instance and returned by getAdapter.
+     * The adapter is built once per fragment instance.
      */
-    private val adapter: CommonAdapter<DecibelRecord> = createPageAdapter(4, 0, null)
+    override val adapter: CommonAdapter<DecibelRecord> = createPageAdapter(4, 0, null)
 
-    override fun getAdapter(): CommonAdapter<DecibelRecord> = adapter
+    override val itemLayoutId = R.layout.item_record
 
     override fun getIsEmptyViewEnabled() = true
 
-    override fun getLoadMoreType() = LoadMoreType.NONE
+    override val loadMoreType = LoadMoreType.NONE
 
     override fun getIsRefreshEnabled() = false
 
@@ -36,7 +36,7 @@ class RecordListFragment : MYBaseListFragment(), RecordListViewModel.RecordListC
         (mViewBinding as FragmentRecordListBinding).page = this
         viewModel.listener = this
         // Refresh is disabled and load-more is NONE, so this call is the only load made here.
-        viewModel.loadData()
+        viewModel.refresh()
     }
 
     override fun onItemChildClick(

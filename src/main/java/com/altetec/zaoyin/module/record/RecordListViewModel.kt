@@ -28,7 +28,7 @@ class RecordListViewModel(app: Application) : MYBaseListViewModel<DecibelRecord>
      * A null result from the DAO becomes an empty list, so the list shows empty instead of
      * failing.
      */
-    override fun loadData() = recordDao.getAllRecords() ?: emptyList()
+    override suspend fun loadData() = recordDao.getAllRecords() ?: emptyList()
 
     var listener: RecordListCallback? = null
 

@@ -26,6 +26,8 @@ class GuideActivity : MYBaseActivity(){
 
     override fun getViewModel(): BaseViewModel = viewModel
 
+    override fun getLayoutId(): Int = R.layout.activity_guide
+
     override fun initView(savedInstanceState: Bundle?) {
         getBinding<ActivityGuideBinding>().lifecycleOwner = this
         getBinding<ActivityGuideBinding>().viewModel = viewModel
@@ -47,7 +49,7 @@ class GuideActivity : MYBaseActivity(){
             }
 
             override fun instantiateItem(container: ViewGroup, position: Int): Any {
-                var view = layoutInflater.inflate(R.layout.item_guide_layout,container,false)
+                var view = layoutInflater.inflate(R.layout.guide_layout,container,false)
                 // Every page inflates start_btn, but only position 2 sets it VISIBLE. The layout's
                 // own visibility decides the button on the earlier pages.
                 var startBtn = view.findViewById<QMUIRoundButton>(R.id.start_btn)

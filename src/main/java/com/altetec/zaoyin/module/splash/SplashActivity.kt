@@ -46,7 +46,7 @@ class SplashActivity : AhzySplashActivity() {
     lateinit var layoutParams: LinearLayout.LayoutParams
     lateinit var handler: Handler
 
-    override fun getLayoutId(): Int = R.layout.activity_splash
+    override fun getLayoutId(): Int = R.layout.activity_spalsh
 
     override fun onSplashReady() {}
 

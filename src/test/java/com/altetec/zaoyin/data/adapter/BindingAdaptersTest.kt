@@ -4,16 +4,14 @@ import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
 import android.widget.FrameLayout
 import android.widget.TextView
+import com.altetec.zaoyin.AppTest
+import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.util.Calendar
 
-@RunWith(RobolectricTestRunner::class)
-class BindingAdaptersTest {
+class BindingAdaptersTest : AppTest() {
     private val context = RuntimeEnvironment.getApplication()
 
     /** 2024-03-05 14:07:09 local time, a Tuesday afternoon. */

@@ -11,9 +11,9 @@ internal object BindDialogConfigurator : (CommonBindDialog) -> Unit {
      * Sets the take-photo loading layout and fixed settings on the dialog.
      */
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.k(0.7f)
-        dialog.p(R.layout.dialog_take_photo_loading)
-        dialog.j(false)
-        dialog.i(false)
+        dialog.widthScale = 0.7f
+        dialog.layoutId = R.layout.dialog_take_photo_loading
+        dialog.canceledOnTouchOutside = false
+        dialog.isCancelable = false
     }
 }

@@ -10,7 +10,7 @@ class OrientationChangeListener(private val fragment: TakePhotoFragment) : Orien
     override fun onProgress(progress: Int) {
         Logger.debug(" onChange, orientation: $progress")
         // Orientation changes are ignored while a captured photo or video is shown.
-        if (fragment.viewModel.capturedResult.value != null)
+        if (fragment.viewModel.oSavingUri.value != null)
             return
         when (progress) {
             0 -> {
@@ -24,7 +24,7 @@ class OrientationChangeListener(private val fragment: TakePhotoFragment) : Orien
             }
             270 -> {
                 // Rotation waits until layout has run and never happens during recording.
-                if (fragment.isLayoutPosted && fragment.viewModel.isRecording.value != true) {
+                if (fragment.isLayoutPosted && fragment.viewModel.oIsVideoRecording.value != true) {
                     fragment.isPreviewReady = true
                     val spotWaterMarkContainer =
                         (fragment.mViewBinding as FragmentTakePhotoBinding).spotWaterMarkContainer
@@ -42,7 +42,7 @@ class OrientationChangeListener(private val fragment: TakePhotoFragment) : Orien
                         (fragment.mViewBinding as FragmentTakePhotoBinding).waterMarkContainer
                     waterMark.children.firstOrNull()?.apply {
                         // Throws if the container has a child while no current watermark is set.
-                        val waterMark = fragment.viewModel.currentWaterMark.value!!
+                        val waterMark = fragment.viewModel.selectedWaterMark.value!!
                         // Offsets are negated for END or BOTTOM gravity, so the shift points away
                         // from that edge.
                         translationX = if (waterMark.gravity and Gravity.END == Gravity.END) {
@@ -57,7 +57,7 @@ class OrientationChangeListener(private val fragment: TakePhotoFragment) : Orien
                         }
                     }
 
-                    fragment.viewModel.currentWaterMark.value?.apply {
+                    fragment.viewModel.selectedWaterMark.value?.apply {
                         TakePhotoFragment.applyGravityOffsets(this)
                     }
                     fragment.savePosition(

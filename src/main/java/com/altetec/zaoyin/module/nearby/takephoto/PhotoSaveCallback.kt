@@ -1,7 +1,7 @@
 package com.altetec.zaoyin.module.nearby.takephoto
 
 import android.graphics.Bitmap
-import com.welsalia.base.util.b_2
+import com.welsalia.base.util.GalleryUtil
 import util.ToastUtil
 
 /**
@@ -11,8 +11,8 @@ internal class PhotoSaveCallback(private val fragment: TakePhotoFragment) : (Bit
     override fun invoke(bitmap: Bitmap?) {
         if (bitmap != null) {
             // The file name is the current time in milliseconds plus ".png".
-            b_2.a(bitmap, fragment.requireContext(), "decibel", "${System.currentTimeMillis()}.png")
-            fragment.viewModel.photoPathLive.value = null
+            GalleryUtil.saveToGallery(bitmap, fragment.requireContext(), "decibel", "${System.currentTimeMillis()}.png")
+            fragment.viewModel.oSavingUri.value = null
             // A null result from showAndGet falls back to the failure message.
             if (ToastUtil.show(fragment, "已保存至手机相册") == null) {
                 ToastUtil.show(fragment, "照片保存失败，请稍后再试")
@@ -21,6 +21,6 @@ internal class PhotoSaveCallback(private val fragment: TakePhotoFragment) : (Bit
             ToastUtil.show(fragment, "照片保存失败，请稍后再试")
         }
         // The dialog is dismissed on every path, success or failure.
-        fragment.providerLazy.value.dismissAllowingStateLoss()
+        fragment.loadingDialog.dismissAllowingStateLoss()
     }
 }

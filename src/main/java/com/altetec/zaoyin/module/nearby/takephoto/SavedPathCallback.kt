@@ -12,15 +12,15 @@ internal class SavedPathCallback(private val fragment: TakePhotoFragment) : (Str
      */
     override fun invoke(mUri: String?) {
         if (mUri != null) {
-            fragment.viewModel.photoPathLive.value = null
+            fragment.viewModel.oSavingUri.value = null
             if (ToastUtil.show(fragment, "已保存至手机相册") == null) {
                 ToastUtil.show(fragment, "已保存")
             }
         } else {
             ToastUtil.show(fragment, "已保存")
         }
-        fragment.viewModel.photoPathLive.value = null
+        fragment.viewModel.oSavingUri.value = null
         // The dialog is dismissed whether or not a uri came back.
-        fragment.providerLazy.value.dismissAllowingStateLoss()
+        fragment.loadingDialog.dismissAllowingStateLoss()
     }
 }

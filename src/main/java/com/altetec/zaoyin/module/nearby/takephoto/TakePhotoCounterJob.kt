@@ -6,9 +6,9 @@ class TakePhotoCounterJob(private val model: TakePhotoViewModel) {
     suspend operator fun invoke() {
         delay(1000)
         while (true) {
-            // The !! throws if styleLive has no value yet; afterwards it increments once per
+            // The !! throws if oVideoRecordDuration has no value yet; afterwards it increments once per
             // second.
-            model.styleLive.postValue(model.styleLive.value!! + 1)
+            model.oVideoRecordDuration.postValue(model.oVideoRecordDuration.value!! + 1)
             delay(1000)
         }
     }

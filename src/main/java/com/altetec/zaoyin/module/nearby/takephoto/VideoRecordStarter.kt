@@ -17,12 +17,12 @@ import kotlinx.coroutines.launch
 internal class VideoRecordStarter(private val fragment: TakePhotoFragment) : () -> Unit {
     @SuppressLint("MissingPermission")
     override fun invoke() {
-        fragment.viewModel.isSoundEnabled.value = true
-        fragment.viewModel.styleLive.value = 0
+        fragment.viewModel.oIsVideoRecording.value = true
+        fragment.viewModel.oVideoRecordDuration.value = 0
         with(fragment.viewModel) {
             // Any earlier counter job is cancelled first so only one runs at a time.
-            loadingJob?.cancel()
-            loadingJob = launch { TakePhotoCounterJobAlt(fragment.viewModel).takeStep(0) }
+            recordDurationJob?.cancel()
+            recordDurationJob = launch { TakePhotoCounterJobAlt(fragment.viewModel)() }
         }
         val context = fragment.requireContext()
         val videoCapture = fragment.videoCapture
@@ -45,6 +45,6 @@ internal class VideoRecordStarter(private val fragment: TakePhotoFragment) : () 
         // Set after start returns; the listener reads it from this ref to close the recording on
         // error.
         recordingRef.element = recording
-        fragment.curRecording = recording
+        fragment.recordRef = recording
     }
 }

@@ -13,7 +13,7 @@ import com.altetec.zaoyin.databinding.FragmentTakePhotoBinding
 class VideoSourceChangeCallback(private val fragment: TakePhotoFragment) : (String?) -> Unit {
     override fun invoke(it: String?) {
         // The player is touched only in video mode, but the null reset below runs in every mode.
-        if (fragment.viewModel.isVideoMode.value == true) {
+        if (fragment.viewModel.videoPlayIsGrid.value == true) {
             if (it != null) {
                 val videoPlayUtil = fragment.mVideoPlayUtil
                 val playerView = (fragment.mViewBinding as FragmentTakePhotoBinding).videoPlayer
@@ -24,17 +24,17 @@ class VideoSourceChangeCallback(private val fragment: TakePhotoFragment) : (Stri
                     DefaultExtractorsFactory()
                 ).createMediaSource(MediaItem.fromUri(uri))
                 videoPlayUtil.player.setMediaSource(mediaSource)
-                // Only prepares the source; playback state is tracked through isVideoPlaying.
+                // Only prepares the source; playback state is tracked through oIsVideoPlaying.
                 videoPlayUtil.player.prepare()
-                fragment.viewModel.isVideoPlaying.value = true
+                fragment.viewModel.oIsVideoPlaying.value = true
             } else {
                 fragment.mVideoPlayUtil.player.stop()
-                fragment.viewModel.isVideoPlaying.value = false
+                fragment.viewModel.oIsVideoPlaying.value = false
             }
         }
         if (it == null) {
             // Returns to the mode the user had selected before the preview.
-            fragment.viewModel.isVideoMode.value = fragment.viewModel.selectedVideoMode.value
+            fragment.viewModel.videoPlayIsGrid.value = fragment.viewModel.selectedVideoMode.value
             fragment.updateContentLayout(null, null)
             fragment.switchMode()
 

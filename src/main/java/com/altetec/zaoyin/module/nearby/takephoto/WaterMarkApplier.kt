@@ -2,6 +2,7 @@ package com.altetec.zaoyin.module.nearby.takephoto
 
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.ImageView
@@ -72,7 +73,7 @@ internal class WaterMarkApplier(private val fragment: TakePhotoFragment) : (Wate
             addView(iconView)
             addView(watermarkBinding.root)
             setOnClickListener {
-                fragment.vb.watermarkPreviewContainer.visible()
+                fragment.mViewBinding.flWatermarkPreview.visibility = View.VISIBLE
                 fragment.viewModel.undateWatermark(fragment, watermark.id)
             }
         }

@@ -1,6 +1,7 @@
 package com.altetec.zaoyin.module.nearby.takephoto
 
 import com.bumptech.glide.Glide
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import log.Logger
 
 /**
@@ -10,14 +11,14 @@ internal class WaterMarkPhotoLoader(private val fragment: TakePhotoFragment) : (
     override fun invoke() {
         val callback = PhotoSaveCallback(fragment)
         Logger.debug("getWaterMarkPhoto, time: ${System.currentTimeMillis()}")
-        fragment.providerLazy.value.n(fragment)
+        fragment.loadingDialog.show(fragment)
         // Loads the current photo path as a bitmap and hands it to PhotoSaveCallback through
         // WatermarkCaptureTarget.
         Glide.with(fragment.mViewBinding.root)
             .asBitmap()
-            .load(fragment.viewModel.photoPathLive.value)
-            .p()
-            .e(a2.n.a)
+            .load(fragment.viewModel.oSavingUri.value)
+            .skipMemoryCache(true)
+            .diskCacheStrategy(DiskCacheStrategy.NONE)
             .into(WatermarkCaptureTarget(fragment, callback))
     }
 }

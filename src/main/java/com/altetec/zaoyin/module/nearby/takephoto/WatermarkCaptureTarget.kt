@@ -6,25 +6,27 @@ import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import com.altetec.zaoyin.databinding.FragmentTakePhotoBinding
+import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.transition.Transition
 
 class WatermarkCaptureTarget(private val fragment: TakePhotoFragment,
                              private val onReady: Function1<Bitmap?, Unit>
-) : r2.f_2<Bitmap>() {
+) : CustomTarget<Bitmap>() {
 
-    override fun a(resource: Bitmap) {
+    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         log.Logger.debug("onResourceReady, time: ${System.currentTimeMillis()}")
 
         // 使用 ViewBinding 获取水印 View
         val watermarkView =
-            (fragment.i() as FragmentTakePhotoBinding).spotWaterMarkContainer
+            (fragment.mViewBinding as FragmentTakePhotoBinding).spotWaterMarkContainer
         // Destroying first makes buildDrawingCache capture the watermark as currently shown.
         watermarkView.destroyDrawingCache()
         watermarkView.isDrawingCacheEnabled = true
         watermarkView.buildDrawingCache()
         val watermarkBitmap = watermarkView.drawingCache
 
-        // With the grid flag set, the photo is rotated -90 degrees into a new bitmap.
-        val bitmap = if (fragment.p().isGridVisible.value == true) {
+        // With the rotated flag set, the photo is rotated -90 degrees into a new bitmap.
+        val bitmap = if (fragment.viewModel.isRotated.value == true) {
             val matrix = Matrix()
             matrix.postRotate(-90f)
             Bitmap.createBitmap(resource, 0, 0, resource.width, resource.height, matrix, false)
@@ -58,7 +60,10 @@ class WatermarkCaptureTarget(private val fragment: TakePhotoFragment,
     /**
      * A load failure reports null to onReady.
      */
-    override fun f(drawable: Drawable?) {
+    override fun onLoadFailed(drawable: Drawable?) {
         onReady(null)
+    }
+
+    override fun onLoadCleared(placeholder: Drawable?) {
     }
 }

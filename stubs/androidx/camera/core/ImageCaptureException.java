@@ -1,0 +1,19 @@
+/*
+ * Stand-in for CameraX (androidx.camera.core.ImageCaptureException): why a photo was not taken.
+ */
+package androidx.camera.core;
+
+import androidx.annotation.Nullable;
+
+public class ImageCaptureException extends Exception {
+    private final int imageCaptureError;
+
+    public ImageCaptureException(int imageCaptureError, String message, @Nullable Throwable cause) {
+        super(message, cause);
+        this.imageCaptureError = imageCaptureError;
+    }
+
+    public int getImageCaptureError() {
+        return imageCaptureError;
+    }
+}
