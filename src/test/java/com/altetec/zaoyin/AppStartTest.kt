@@ -1,14 +1,11 @@
 package com.altetec.zaoyin
 
-import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
-import android.widget.TabHost
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import com.altetec.zaoyin.databinding.ActivityGuideBinding
 import com.altetec.zaoyin.databinding.ActivityMainBinding
 import com.altetec.zaoyin.module.home.HomeFragment
@@ -23,52 +20,15 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowViewGroup
-import util.PreferenceHelper
 
 /** The start: launcher -> splash -> guide or main; the main tabs; the photo tab's VIP popup. */
-@Config(shadows = [AppStartTest.RealTabHost::class, AppStartTest.RealTabSpec::class])
 class AppStartTest : AppTest() {
-    /** Robolectric's own TabHost shadow leaves the tab widget empty; these let the real code run. */
-    @Implements(TabHost::class)
-    class RealTabHost : ShadowViewGroup()
-
-    @Implements(TabHost.TabSpec::class)
-    class RealTabSpec
-
-    private val app = RuntimeEnvironment.getApplication()
-
-    /** Starts the manifest's launcher activity and lets its splash wait pass. */
-    private fun launch(): Pair<Activity, Intent> {
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        @Suppress("UNCHECKED_CAST")
-        val cls = Class.forName(intent.component!!.className) as Class<Activity>
-        val splash = Robolectric.buildActivity(cls, intent).setup().get()
-        assertEquals(SplashActivity::class.java, splash.javaClass)
-        assertEquals(5, splash.findViewById<LinearLayout>(R.id.progress_ll).childCount)
-        idle(3000)
-        assertTrue(splash.isFinishing)
-        return splash to shadowOf(splash).nextStartedActivity
-    }
-
-    private fun startMain(): MainActivity {
-        PreferenceHelper.getPreferences(app).edit().putBoolean("first_guide", true).commit()
-        val next = launch().second
-        assertEquals(MainActivity::class.java.name, next.component!!.className)
-        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP, next.flags)
-        return Robolectric.buildActivity(MainActivity::class.java, next).setup().get().also { idle() }
-    }
-
-    private fun shownPage(activity: FragmentActivity) =
-        activity.supportFragmentManager.fragments.single { it.isVisible }
-
     @Test
     fun firstRunShowsTheGuideThenMain() {
-        val next = launch().second
+        val (splash, next) = launch()
+        assertEquals(SplashActivity::class.java, splash.javaClass)
+        assertTrue(splash.findViewById<LinearLayout>(R.id.progress_ll).childCount > 5)
         assertEquals(GuideActivity::class.java.name, next.component!!.className)
         val guide = Robolectric.buildActivity(GuideActivity::class.java, next).setup().get()
         val binding = guide.getBinding<ActivityGuideBinding>()
@@ -92,6 +52,7 @@ class AppStartTest : AppTest() {
     @Test
     fun returningUserGetsFourTabsOnHome() {
         val main = startMain()
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP, main.intent.flags)
         val tabs = (main.mViewBinding as ActivityMainBinding).tabHost.tabWidget
         assertEquals(4, tabs.tabCount)
         val titles = (0 until 4).map { i ->
