@@ -11,8 +11,6 @@ import androidx.fragment.app.Fragment;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +31,6 @@ public final class AudioRecorder {
 
     private final Fragment fragment;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final List<Integer> values = new ArrayList<>();
 
     /** Receives the path of the recording file once stop has finished it. */
     @NotNull
@@ -75,14 +72,6 @@ public final class AudioRecorder {
         return recording;
     }
 
-    /** The values of the current (or last) recording so far, one per second. */
-    @NotNull
-    public List<Integer> getValues() {
-        synchronized (values) {
-            return new ArrayList<>(values);
-        }
-    }
-
     /**
      * Starts a new recording; the caller holds the RECORD_AUDIO permission. Does nothing while a
      * recording runs.
@@ -94,9 +83,6 @@ public final class AudioRecorder {
         File dir = new File(fragment.requireContext().getFilesDir(), "record");
         dir.mkdirs();
         file = new File(dir, System.currentTimeMillis() + ".wav");
-        synchronized (values) {
-            values.clear();
-        }
         int minBufferSize = AudioRecord.getMinBufferSize(SAMPLE_RATE, CHANNEL, ENCODING);
         audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, SAMPLE_RATE, CHANNEL, ENCODING,
                 Math.max(minBufferSize, SAMPLE_RATE / 5 * 2));
@@ -201,9 +187,6 @@ public final class AudioRecorder {
     }
 
     private void report(int value, int runSession) {
-        synchronized (values) {
-            values.add(value);
-        }
         mainHandler.post(() -> {
             if (session == runSession) {
                 decibelListener.invoke(value);

@@ -38,4 +38,18 @@ public final class NoiseLevelLabels {
         // thread at a time.
         dateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");
     }
+
+    /**
+     * The key of the level a reading reaches: the highest key not above it, or the lowest key for
+     * a reading below them all.
+     */
+    public static int levelOf(int decibel) {
+        int level = (Integer) labels.keySet().iterator().next();
+        for (Object key : labels.keySet()) {
+            if ((Integer) key <= decibel) {
+                level = (Integer) key;
+            }
+        }
+        return level;
+    }
 }

@@ -206,6 +206,7 @@ class HomeFragment :
             BasePermission.requestPermission(this, Manifest.permission.RECORD_AUDIO, "检测噪音需要使用麦克风",
                 "未获得麦克风权限，无法检测", null, null) {
                 resetChartData()
+                viewModel.recordList.clear()
                 locationHelper.start()
                 getBinding().detectionTv.setText(R.string.stop_detection)
             }
@@ -213,15 +214,16 @@ class HomeFragment :
     }
 
     /**
-     * One second of the measurement: the reading, the arc, the gauge, a chart point, and the
-     * low/mid/high (minimum, average, maximum) so far.
+     * One second of the measurement: the reading joins recordList; the arc, the gauge and a chart
+     * point show it; low/mid/high are the minimum, average and maximum of recordList.
      */
     private fun showDecibel(value: Int) {
-        val values = locationHelper.values
+        viewModel.recordList.add(value)
+        val values = viewModel.recordList.filterIsInstance<Int>()
         viewModel.currentValueLive.value = value
-        viewModel.lowValueLive.value = values.minOrNull() ?: value
-        viewModel.midValueLive.value = if (values.isEmpty()) value else values.average().roundToInt()
-        viewModel.highValueLive.value = values.maxOrNull() ?: value
+        viewModel.lowValueLive.value = values.minOrNull()
+        viewModel.midValueLive.value = values.average().roundToInt()
+        viewModel.highValueLive.value = values.maxOrNull()
         getBinding().pb.setProgress(value.toFloat())
         getBinding().dv.setRealTimeValue(value)
         chartDataList.add(value)
@@ -233,27 +235,21 @@ class HomeFragment :
 
     /**
      * Ends the measurement. The recorder finishes its file (its path lands in addressLive); the
-     * record takes the per-second values joined by "-" (titleText) and the label of the average
-     * level (statusText), and is saved. Under one second there is nothing to save.
+     * level the average reaches gives the title ("70dB") and its label the status text; then the
+     * record is saved. Under one second there is nothing to save.
      */
     private fun stopDetection() {
         getBinding().detectionTv.setText(R.string.start_detection)
         locationHelper.stop()
-        val values = locationHelper.values
-        if (values.isEmpty()) {
+        if (viewModel.recordList.isEmpty()) {
             File(viewModel.addressLive.value.orEmpty()).delete()
             resetChartData()
             ToastUtil.show(this, R.string.too_short_tip)
             return
         }
-        val average = values.average().roundToInt()
-        viewModel.lowValueLive.value = values.minOrNull()
-        viewModel.midValueLive.value = average
-        viewModel.highValueLive.value = values.maxOrNull()
-        viewModel.titleText = values.joinToString("-")
-        @Suppress("UNCHECKED_CAST")
-        val levels = NoiseLevelLabels.labels as Map<Int, String>
-        viewModel.statusText = levels.entries.lastOrNull { it.key <= average }?.value ?: levels.values.first()
+        val level = NoiseLevelLabels.levelOf(viewModel.midValueLive.value!!)
+        viewModel.titleText = "${level}dB"
+        viewModel.statusText = NoiseLevelLabels.labels[level] as String
         viewModel.saveRecord()
     }
 

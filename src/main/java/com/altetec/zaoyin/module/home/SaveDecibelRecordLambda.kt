@@ -16,8 +16,8 @@ suspend fun saveDecibelRecord(model: HomeViewModel): Long {
             min = model.lowValueLive.value!!,
             location = model.addressText,
             recordTime = NoiseLevelLabels.dateFormat.format(Date(System.currentTimeMillis())),
-            decibelValue = model.titleText,
-            desc = model.statusText,
+            desc = "${model.titleText} ${model.statusText}",
+            decibelValue = model.recordList.joinToString("-"),
             filePath = model.addressLive.value,
         ).also {
             model.currentRecord = it
