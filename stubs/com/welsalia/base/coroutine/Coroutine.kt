@@ -12,8 +12,11 @@ import kotlinx.coroutines.withContext
 class Coroutine<T>(scope: CoroutineScope, block: suspend CoroutineScope.() -> T) {
     private var success: (suspend CoroutineScope.(T) -> Unit)? = null
 
-    /** The block runs on the IO dispatcher; the result comes back on the scope's (main) thread. */
-    val job = scope.launch {
+    /**
+     * The block runs on the IO dispatcher; the result comes back on the main thread. The job starts
+     * on the main looper's next turn, so the onSuccess block set right after execute is never missed.
+     */
+    val job = scope.launch(Dispatchers.Main) {
         val value = withContext(Dispatchers.IO) { block() }
         success?.invoke(this, value)
     }
