@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.altetec.zaoyin.R;
 import com.altetec.zaoyin.module.vip.VipFragment;
-import com.welsalia.wechatloginpay.Goods;
+import com.welsalia.common.VipManager.Price;
 
 /**
  * Binding of one row of the VIP price list, R.layout.item_price. The view model variable holds
@@ -23,7 +23,7 @@ public abstract class ItemPriceBinding extends ViewDataBinding {
   protected VipFragment mPage;
 
   @Bindable
-  protected Goods mViewModel;
+  protected Price mViewModel;
 
   public ItemPriceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -39,13 +39,13 @@ public abstract class ItemPriceBinding extends ViewDataBinding {
     return mPage;
   }
 
-  public abstract void setViewModel(@Nullable Goods viewModel);
+  public abstract void setViewModel(@Nullable Price viewModel);
 
   /**
    * Null until setViewModel is called.
    */
   @Nullable
-  public Goods getViewModel() {
+  public Price getViewModel() {
     return mViewModel;
   }
 

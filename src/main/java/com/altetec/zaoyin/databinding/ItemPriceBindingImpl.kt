@@ -9,7 +9,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import bindings.ViewBindings as BindingAdapters
 import com.altetec.zaoyin.module.vip.VipFragment
-import com.welsalia.wechatloginpay.Goods
+import com.welsalia.common.VipManager.Price
 
 /**
  * Slot 0 is the row (selected when its plan is the page's selection; a click selects it), slots
@@ -74,13 +74,13 @@ class ItemPriceBindingImpl private constructor(
         when (localFieldId) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
-                return onChangePageSelectedPrice(`object` as MutableLiveData<Goods>?, fieldId)
+                return onChangePageSelectedPrice(`object` as MutableLiveData<Price>?, fieldId)
             }
         }
         return false
     }
 
-    private fun onChangePageSelectedPrice(data: MutableLiveData<Goods>?, fieldId: Int): Boolean {
+    private fun onChangePageSelectedPrice(data: MutableLiveData<Price>?, fieldId: Int): Boolean {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
@@ -97,7 +97,7 @@ class ItemPriceBindingImpl private constructor(
                 return true
             }
             7 -> {
-                setViewModel(variable as Goods?)
+                setViewModel(variable as Price?)
                 return true
             }
         }
@@ -113,7 +113,7 @@ class ItemPriceBindingImpl private constructor(
         super.requestRebind()
     }
 
-    public override fun setViewModel(viewModel: Goods?) {
+    public override fun setViewModel(viewModel: Price?) {
         this.mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
@@ -129,7 +129,7 @@ class ItemPriceBindingImpl private constructor(
             mDirtyFlags = 0L
         }
         val pageVar: VipFragment? = mPage
-        val viewModelVar: Goods? = mViewModel
+        val viewModelVar: Price? = mViewModel
         var pageOnClickPrice: OnClickListenerImpl? = null
         var selected = false
         var name: String? = null
@@ -149,8 +149,8 @@ class ItemPriceBindingImpl private constructor(
         // 0xc: plan changed
         if ((dirtyFlags and 0xcL) != 0L && viewModelVar != null) {
             name = viewModelVar.name
-            price = viewModelVar.price
-            originalPrice = "原价" + viewModelVar.originalPrice
+            price = viewModelVar.amount
+            originalPrice = "原价" + viewModelVar.originalAmount
         }
         if ((dirtyFlags and 0xfL) != 0L) {
             mboundView0.isSelected = selected
@@ -167,15 +167,15 @@ class ItemPriceBindingImpl private constructor(
 
     class OnClickListenerImpl : View.OnClickListener {
         private var value: VipFragment? = null
-        private var goods: Goods? = null
+        private var price: Price? = null
 
         override fun onClick(arg0: View?) {
-            value!!.onClickPrice(goods!!)
+            value!!.onClickPrice(price!!)
         }
 
-        fun setValue(page: VipFragment?, goods: Goods?): OnClickListenerImpl? {
+        fun setValue(page: VipFragment?, price: Price?): OnClickListenerImpl? {
             this.value = page
-            this.goods = goods
+            this.price = price
             return if (page == null) null else this
         }
     }

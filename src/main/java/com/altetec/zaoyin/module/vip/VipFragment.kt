@@ -6,7 +6,7 @@ import com.altetec.zaoyin.databinding.FragmentVipBinding
 import com.altetec.zaoyin.databinding.ItemPriceBinding
 import com.altetec.zaoyin.module.base.MYBaseFragment
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.wechatloginpay.Goods
+import com.welsalia.common.VipManager.Price
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.ToastUtil
 
@@ -24,14 +24,11 @@ class VipFragment : MYBaseFragment<FragmentVipBinding, VipViewModel>() {
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
         // One row per plan; each row reads the selection from this page's view model.
-        viewModel.priceList.observe(viewLifecycleOwner) { list ->
-            mViewBinding.priceLl.removeAllViews()
-            for (goods in list) {
-                val item = ItemPriceBinding.inflate(layoutInflater, mViewBinding.priceLl, true)
-                item.page = this
-                item.viewModel = goods
-                item.lifecycleOwner = viewLifecycleOwner
-            }
+        for (price in viewModel.priceList) {
+            val item = ItemPriceBinding.inflate(layoutInflater, mViewBinding.priceLl, true)
+            item.page = this
+            item.viewModel = price
+            item.lifecycleOwner = viewLifecycleOwner
         }
     }
 
@@ -41,17 +38,15 @@ class VipFragment : MYBaseFragment<FragmentVipBinding, VipViewModel>() {
 
     override fun hasToolbar(): Boolean = true
 
-    fun onClickPrice(goods: Goods) {
-        viewModel.select(goods)
+    fun onClickPrice(price: Price) {
+        viewModel.select(price)
     }
 
     /**
      * The user is told whether the payment made them VIP.
      */
     fun onClickPay() {
-        viewModel.pay(requireActivity()) { paid ->
-            ToastUtil.show(this, if (paid) "开通成功" else "支付未完成，您仍是普通用户")
-        }
+        ToastUtil.show(this, if (viewModel.pay()) "开通成功" else "支付未完成，您仍是普通用户")
     }
 
     companion object {
