@@ -845,18 +845,18 @@ class FragmentTakePhotoBindingImpl private constructor(
             // isFirstLoad is flipped first, because both the rebind below and createVideoCapture
             // use the new value.
             value.viewModel.isFirstLoad = !value.viewModel.isFirstLoad
-            if (value.viewModel.videoPlayIsGrid.value == true) {
+            if (value.viewModel.oUriIsVideo.value == true) {
                 value.createVideoCapture()
             }
             val surfaceProvider = value.mViewBinding.preview.surfaceProvider
             val isFirstLoad = value.viewModel.isFirstLoad
             val imageCapture: ImageCapture? =
-                if (value.viewModel.videoPlayIsGrid.value == true) null else value.imageCapture
+                if (value.viewModel.oUriIsVideo.value == true) null else value.imageCapture
             val videoCapture: VideoCapture<Recorder>? =
-                if (value.viewModel.videoPlayIsGrid.value == true) value.videoCapture else null
+                if (value.viewModel.oUriIsVideo.value == true) value.videoCapture else null
             // Aspect ratio 0 is used only in photo mode with isBackCamera false; video mode always
             // uses 1.
-            val aspectRatio = if (value.viewModel.videoPlayIsGrid.value != true && !value.isBackCamera) 0 else 1
+            val aspectRatio = if (value.viewModel.oUriIsVideo.value != true && !value.isBackCamera) 0 else 1
             val getCamera = CameraSetter(value)
             val instance = ProcessCameraProvider.getInstance(value.requireContext())
             // The bind runs on the main executor once the camera provider future completes, not
@@ -885,7 +885,7 @@ class FragmentTakePhotoBindingImpl private constructor(
             val value = this.value!!
             // This only acts while a video is being recorded. In every other state the click does
             // nothing.
-            if (value.viewModel.videoPlayIsGrid.value == true && value.viewModel.oIsVideoRecording.value == true) {
+            if (value.viewModel.oUriIsVideo.value == true && value.viewModel.oIsVideoRecording.value == true) {
                 // The recorder is stopped before the counter job is cancelled and the flag
                 // cleared, so the duration display stops together with the recording.
                 value.recordRef?.stop()
@@ -994,7 +994,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                     "\u5b58\u50a8\u6743\u9650\u8bf4\u660e\uff1a\n\u83b7\u53d6\u5b58\u50a8\u6743\u9650\u7528\u4e8e\u4fdd\u5b58\u7528\u6237\u62cd\u6444\u7684\u7167\u7247"
                 deniedMessage = "\u9700\u8981\u5b58\u50a8\u6743\u9650\u4fdd\u5b58\u7528\u6237\u62cd\u6444\u7684\u7167\u7247"
             } else {
-                if (value.viewModel.videoPlayIsGrid.value != true) {
+                if (value.viewModel.oUriIsVideo.value != true) {
                     // isTakingPhoto is set before launching, so a second tap during a capture
                     // returns here instead of starting another one.
                     if (value.viewModel.isTakingPhoto) {

@@ -87,7 +87,6 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
         recordRef = null
         if (uri != null) {
             viewModel.recordedVideoPath = uri.path
-            viewModel.oUriIsVideo.value = true
             viewModel.oSavingUri.value = uri.toString()
         }
     }
@@ -174,7 +173,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
                 val video = position == 1
                 if (viewModel.selectedVideoMode.value != video) {
                     viewModel.selectedVideoMode.value = video
-                    viewModel.videoPlayIsGrid.value = video
+                    viewModel.oUriIsVideo.value = video
                     switchMode()
                 }
             }
@@ -182,11 +181,11 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
     }
 
     /**
-     * Binds the camera for the mode in videoPlayIsGrid: photos with the chosen ratio, or videos at
+     * Binds the camera for the mode in oUriIsVideo: photos with the chosen ratio, or videos at
      * 9:16. The picture area and the mode tabs follow.
      */
     fun switchMode() {
-        val video = viewModel.videoPlayIsGrid.value == true
+        val video = viewModel.oUriIsVideo.value == true
         updateContentLayout(null, null)
         if (video) {
             createVideoCapture()
@@ -228,7 +227,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
         val params = container.layoutParams as? ConstraintLayout.LayoutParams ?: return
         params.dimensionRatio = if (width != null && height != null && width > 0 && height > 0) {
             "$width:$height"
-        } else if (isBackCamera || viewModel.videoPlayIsGrid.value == true) {
+        } else if (isBackCamera || viewModel.oUriIsVideo.value == true) {
             "9:16"
         } else {
             "3:4"
@@ -248,7 +247,6 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
             viewModel.oFrontCameraFakeFlashShow.value = false
             viewModel.isTakingPhoto = false
             result.onSuccess {
-                viewModel.oUriIsVideo.value = false
                 viewModel.oSavingUri.value = file.absolutePath
             }.onFailure {
                 Logger.error(it)

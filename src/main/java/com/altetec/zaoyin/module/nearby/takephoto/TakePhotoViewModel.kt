@@ -125,7 +125,7 @@ class TakePhotoViewModel(application: Application, bundle: Bundle) : MYBaseViewM
     /** A white screen lights the face while the front camera takes a photo. */
     val oFrontCameraFakeFlashShow: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    /** Whether the shown result (oSavingUri) is a video. */
+    /** The page is in video mode, so a shown result (oSavingUri) is a video (else photo mode). */
     val oUriIsVideo: MutableLiveData<Boolean> = MutableLiveData(false)
 
     val oCurrentDecibel: MutableLiveData<Int> = MutableLiveData(0)
@@ -135,10 +135,7 @@ class TakePhotoViewModel(application: Application, bundle: Bundle) : MYBaseViewM
     private var decibelCount = 0
     private var decibelSum = 0L
 
-    /** The page is in video mode (else photo mode). */
-    val videoPlayIsGrid: MutableLiveData<Boolean> = MutableLiveData(false)
-
-    /** The mode chosen on the mode tabs; videoPlayIsGrid returns to it after a result is left. */
+    /** The mode chosen on the mode tabs; oUriIsVideo returns to it after a result is left. */
     val selectedVideoMode: MutableLiveData<Boolean> = MutableLiveData(false)
 
     /** Moves the duration label along with the shown video while it plays. */

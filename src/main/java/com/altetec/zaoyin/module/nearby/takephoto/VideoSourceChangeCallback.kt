@@ -13,7 +13,7 @@ import com.altetec.zaoyin.databinding.FragmentTakePhotoBinding
 class VideoSourceChangeCallback(private val fragment: TakePhotoFragment) : (String?) -> Unit {
     override fun invoke(it: String?) {
         // The player is touched only in video mode, but the null reset below runs in every mode.
-        if (fragment.viewModel.videoPlayIsGrid.value == true) {
+        if (fragment.viewModel.oUriIsVideo.value == true) {
             if (it != null) {
                 val videoPlayUtil = fragment.mVideoPlayUtil
                 val playerView = (fragment.mViewBinding as FragmentTakePhotoBinding).videoPlayer
@@ -34,7 +34,7 @@ class VideoSourceChangeCallback(private val fragment: TakePhotoFragment) : (Stri
         }
         if (it == null) {
             // Returns to the mode the user had selected before the preview.
-            fragment.viewModel.videoPlayIsGrid.value = fragment.viewModel.selectedVideoMode.value
+            fragment.viewModel.oUriIsVideo.value = fragment.viewModel.selectedVideoMode.value
             fragment.updateContentLayout(null, null)
             fragment.switchMode()
 
