@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.TabHost
 import androidx.fragment.app.FragmentActivity
+import com.altetec.zaoyin.data.dao.MyDatabase
 import com.altetec.zaoyin.module.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -23,7 +24,7 @@ import java.time.Duration
 
 /**
  * Base of the Robolectric tests: each test gets a fresh Application, which starts Koin again, so
- * the Koin of the test before is stopped. Robolectric's own TabHost shadow leaves the tab widget
+ * the Koin and the database of the test before are let go. Robolectric's own TabHost shadow leaves the tab widget
  * empty; the two shadows below let the real tab code run.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,9 +38,12 @@ abstract class AppTest {
 
     protected val app = RuntimeEnvironment.getApplication()
 
+    /** Koin and the database are statics of the app; each test gets its own. */
     @After
     fun stopKoinOfThisTest() {
         stopKoin()
+        MyDatabase.instance?.close()
+        MyDatabase.instance = null
     }
 
     /** Lets the main looper run for [millis] of simulated time. */

@@ -10,20 +10,10 @@ import com.altetec.zaoyin.data.dao.MyDatabase
 import com.altetec.zaoyin.databinding.ActivityMainBinding
 import com.altetec.zaoyin.module.main.MainActivity
 import com.lxj.xpopup.core.BasePopupView
-import org.junit.After
-import org.junit.Before
 import kotlin.concurrent.thread
 
 /** Base of the tests of the records pages: records stored through the app's DAO, the Records tab. */
 abstract class RecordsPageTest : AppTest() {
-    /** The database is a static of the app; each test gets one of its own. */
-    @Before
-    @After
-    fun forgetDatabase() {
-        MyDatabase.instance?.close()
-        MyDatabase.instance = null
-    }
-
     /** Runs [block] off the main thread, as Room asks, and returns its result. */
     fun <T> offMain(block: () -> T): T {
         var result: Result<T>? = null
