@@ -51,6 +51,16 @@ abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
     }
 
+    /** Lets the main looper run until [done] holds; work on other threads needs real time too. */
+    fun waitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done()) {
+            assertTrue(System.currentTimeMillis() < end)
+            Thread.sleep(20)
+            idle(20)
+        }
+    }
+
     /** Starts the manifest's launcher activity and lets its splash pass; returns it and what it opened. */
     protected fun launch(): Pair<Activity, Intent> {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!

@@ -87,22 +87,27 @@ public abstract class MYBaseFragment<VB extends ViewDataBinding, VM extends MYBa
     }
   }
 
+  /** Inflates the binding class that [page] gives as the first type argument of [base]. */
+  static Object inflateBinding(Class<?> page, Class<?> base, LayoutInflater inflater, @Nullable ViewGroup container) {
+    Type type = page.getGenericSuperclass();
+    while (!(type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == base)) {
+      type = ((Class<?>) (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type)).getGenericSuperclass();
+    }
+    Class<?> bindingClass = (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0];
+    try {
+      return bindingClass.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+          .invoke(null, inflater, container, false);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException("Cannot inflate " + bindingClass, e);
+    }
+  }
+
   @SuppressWarnings("unchecked")
   @Nullable
   @Override
   public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
       @Nullable Bundle savedInstanceState) {
-    Type type = getClass().getGenericSuperclass();
-    while (!(type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == MYBaseFragment.class)) {
-      type = ((Class<?>) (type instanceof ParameterizedType ? ((ParameterizedType) type).getRawType() : type)).getGenericSuperclass();
-    }
-    Class<?> bindingClass = (Class<?>) ((ParameterizedType) type).getActualTypeArguments()[0];
-    try {
-      mViewBinding = (VB) bindingClass.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
-          .invoke(null, inflater, container, false);
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException("Cannot inflate " + bindingClass, e);
-    }
+    mViewBinding = (VB) inflateBinding(getClass(), MYBaseFragment.class, inflater, container);
     if (!hasToolbar() && !isAdEnabled()) {
       return mViewBinding.getRoot();
     }

@@ -16,7 +16,6 @@ import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
-import java.lang.reflect.ParameterizedType
 
 /**
  * Base of the app's list pages: it inflates the binding named by the first type argument, shows
@@ -49,13 +48,7 @@ abstract class MYBaseListFragment<VB : ViewDataBinding, VM : MYBaseListViewModel
 
     @Suppress("UNCHECKED_CAST")
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        var type = javaClass.genericSuperclass
-        while (!(type is ParameterizedType && type.rawType == MYBaseListFragment::class.java)) {
-            type = ((if (type is ParameterizedType) type.rawType else type) as Class<*>).genericSuperclass
-        }
-        val bindingClass = type.actualTypeArguments[0] as Class<*>
-        mViewBinding = bindingClass.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.java)
-            .invoke(null, inflater, container, false) as VB
+        mViewBinding = MYBaseFragment.inflateBinding(javaClass, MYBaseListFragment::class.java, inflater, container) as VB
         return mViewBinding.root
     }
 

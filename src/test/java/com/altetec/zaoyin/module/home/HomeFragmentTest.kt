@@ -19,12 +19,10 @@ import event.RecordDeleteEvent
 import event.SkinChangeEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -52,14 +50,6 @@ class HomeFragmentTest : AppTest() {
             listOf(Address(Locale.CHINA).apply { setAddressLine(0, ADDRESS) })
     }
 
-    /** The database is a static of the app; each test gets one of its own. */
-    @Before
-    @After
-    fun forgetDatabase() {
-        MyDatabase.instance?.close()
-        MyDatabase.instance = null
-    }
-
     /** The microphone: hands out [fed] up to [allowed] samples, then waits for more. */
     private class Microphone(val fed: ShortArray, @Volatile var allowed: Int) : ShadowAudioRecord.AudioRecordSource {
         val read = AtomicInteger()
@@ -75,16 +65,6 @@ class HomeFragmentTest : AppTest() {
     private fun microphone(fed: ShortArray, allowed: Int) = Microphone(fed, allowed).also {
         shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
         ShadowAudioRecord.setSource(it)
-    }
-
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            assertTrue(System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            idle(20)
-        }
-        idle(50)
     }
 
     private fun home() = shownPage(startMain()) as HomeFragment

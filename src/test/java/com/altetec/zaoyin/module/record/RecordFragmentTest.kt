@@ -163,13 +163,14 @@ class RecordFragmentTest : RecordsPageTest() {
         shows(second)
         assertEquals(points + 1, ui.cv.series.single().data.size)
 
-        // Dragging the bar to its middle plays on from the middle of the sound.
+        // Dragging the bar back near its start plays on from there; the bar shows a second or more
+        // played, so the drag always moves it.
         val bar = ui.musicSb
-        fun touch(action: Int) = bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, bar.width / 2f, bar.height / 2f, 0))
+        fun touch(action: Int) = bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, bar.width / 10f, bar.height / 2f, 0))
         touch(MotionEvent.ACTION_DOWN)
         touch(MotionEvent.ACTION_UP)
         val target = 5000L * bar.progress / bar.max
-        assertTrue(bar.progress in 45..55)
+        assertTrue(bar.progress in 1..15)
         assertEquals(target, page.bgPlayer.currentPosition)
         playOn(page)
         val afterSeek = page.bgPlayer.currentPosition
@@ -205,7 +206,7 @@ class RecordFragmentTest : RecordsPageTest() {
         delete.performClick()
         popup(detail.get())!!.findViewById<View>(R.id.btn_ok).performClick()
         assertNull(popup(detail.get()))
-        waitFor { detail.get().isFinishing && rows(list).size == 1 }
+        waitUntil { detail.get().isFinishing && rows(list).size == 1 }
         assertEquals(app.getString(R.string.delete_success), ShadowToast.getTextOfLatestToast())
         assertEquals(listOf(saved[0]), stored())
         assertEquals(listOf(saved[0].recordTime), rows(list).map { texts(it)[0] })

@@ -34,7 +34,7 @@ class RecordListFragmentTest : RecordsPageTest() {
         tapDelete()
         popup(main)!!.findViewById<View>(R.id.btn_ok).performClick()
         assertNull(popup(main))
-        waitFor { rows(page).size == 2 }
+        waitUntil { rows(page).size == 2 }
         assertEquals(listOf(saved[2], saved[0]), stored())
         assertEquals(listOf(saved[2], saved[0]).map { it.recordTime }, rows(page).map { texts(it)[0] })
         assertEquals(app.getString(R.string.delete_success), ShadowToast.getTextOfLatestToast())
@@ -53,7 +53,7 @@ class RecordListFragmentTest : RecordsPageTest() {
         page.mViewBinding.clearRecordTv.performClick()
         popup(main)!!.findViewById<View>(R.id.btn_ok).performClick()
         assertNull(popup(main))
-        waitFor { rows(page).isEmpty() }
+        waitUntil { rows(page).isEmpty() }
         assertEquals(emptyList<Any>(), stored())
         assertEquals(View.VISIBLE, page.mViewBinding.appPageStateContainer.visibility)
         assertEquals(app.getString(R.string.clear_success), ShadowToast.getTextOfLatestToast())

@@ -26,16 +26,6 @@ abstract class RecordsPageTest : AppTest() {
     fun record(n: Int, filePath: String? = "/records/$n.wav", values: String = "40-52-47") =
         DecibelRecord(0, 50 + n, 70 + n, 30 + n, "place $n", "2024-05-0$n 10:00", filePath, values, "desc $n")
 
-    /** Lets the main looper run until [done] holds; work on other threads needs real time too. */
-    fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            idle(10)
-            Thread.sleep(5)
-        }
-    }
-
     /**
      * Starts the app, stores [records] (oldest first) through its DAO, opens the Records tab and
      * waits for its list; returns the main activity, the list page and the stored records.
@@ -47,7 +37,7 @@ abstract class RecordsPageTest : AppTest() {
         (main.mViewBinding as ActivityMainBinding).tabHost.tabWidget.getChildTabViewAt(1).performClick()
         idle()
         val page = shownPage(main) as RecordListFragment
-        waitFor { rows(page).size == records.size && page.viewModel.listData.value != null }
+        waitUntil { rows(page).size == records.size && page.viewModel.listData.value != null }
         return Triple(main, page, saved)
     }
 

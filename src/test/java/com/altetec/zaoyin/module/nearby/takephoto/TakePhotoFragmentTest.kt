@@ -90,15 +90,6 @@ class TakePhotoFragmentTest : AppTest() {
         idle()
     }
 
-    private fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition()) {
-            assertTrue(System.currentTimeMillis() < end)
-            Thread.sleep(20)
-            idle(20)
-        }
-    }
-
     private fun ratio() = (binding.containerLayout.layoutParams as ConstraintLayout.LayoutParams).dimensionRatio
     private fun duration() = (binding.flTopBar.getChildAt(1) as TextView).text.toString()
     private fun mark() = binding.waterMarkContainer.getChildAt(0) as ViewGroup
