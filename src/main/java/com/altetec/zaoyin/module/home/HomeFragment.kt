@@ -4,6 +4,7 @@ import android.Manifest
 import android.os.Bundle
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.VipManager
+import com.welsalia.common.util.SwitchConfig
 import com.welsalia.permission.BasePermission
 import com.github.aachartmodel.aainfographics.aachartcreator.AAChartModel
 import com.github.aachartmodel.aainfographics.aachartcreator.AAChartSymbolStyleType
@@ -16,6 +17,7 @@ import com.github.aachartmodel.aainfographics.aaoptionsmodel.AAYAxis
 import com.github.aachartmodel.aainfographics.aatools.AAGradientColor
 import com.github.aachartmodel.aainfographics.aatools.AALinearGradientDirection
 import com.altetec.zaoyin.R
+import com.lxj.xpopup.XPopup
 import com.altetec.zaoyin.databinding.FragmentHomeBinding
 import com.altetec.zaoyin.module.base.MYBaseFragment
 import com.altetec.zaoyin.module.record.RecordFragment
@@ -132,6 +134,10 @@ class HomeFragment :
         locationHelper.listener = { address -> viewModel.addressLive.value = address }
         locationHelper.decibelListener = { value -> showDecibel(value) }
         showInterstitialAd("interstitial_ad_home", NoOpAction)
+        // Unless VIP is free, users who are not VIP are offered it when Home opens.
+        if (!SwitchConfig.isVipFree() && !VipManager.isVip(requireContext())) {
+            XPopup.Builder(requireContext()).asCustom(VipPopupView(this, requireContext())).show()
+        }
 
         // Bound to the view lifecycle so the observer stops when the view is destroyed. Each
         // location updates both the label and viewModel.addressText.

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.altetec.zaoyin.AppTest
+import com.altetec.zaoyin.R
 import com.altetec.zaoyin.data.bean.DecibelRecord
 import com.altetec.zaoyin.data.dao.MyDatabase
 import com.altetec.zaoyin.databinding.ActivityMainBinding
@@ -32,6 +33,8 @@ abstract class RecordsPageTest : AppTest() {
      */
     fun openRecords(vararg records: DecibelRecord): Triple<MainActivity, RecordListFragment, List<DecibelRecord>> {
         val main = startMain()
+        // Home's VIP offer is closed first.
+        popup(main)!!.findViewById<View>(R.id.iv_close).performClick()
         val dao = MyDatabase.instance!!.decibelRecordDao()
         val saved = offMain { records.map { it.copy(id = dao.insertRecord(it)) } }
         (main.mViewBinding as ActivityMainBinding).tabHost.tabWidget.getChildTabViewAt(1).performClick()

@@ -3,7 +3,9 @@ package com.altetec.zaoyin.module.vip
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import com.altetec.zaoyin.R
+import com.altetec.zaoyin.module.home.HomeFragment
 import com.altetec.zaoyin.module.main.VipPopupView
+import com.altetec.zaoyin.module.home.VipPopupView as HomeVipPopupView
 import com.altetec.zaoyin.module.mine.MineTabTest
 import com.welsalia.common.VipManager
 import org.junit.Assert.assertEquals
@@ -11,6 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** The VIP page: its price list and payment, and the return-from-VIP hooks of its openers. */
@@ -56,5 +59,30 @@ class VipFragmentTest : MineTabTest() {
         main.pause().resume()
         idle()
         assertFalse(main.get().pendingInterstitial)
+    }
+
+    @Test
+    fun homePopupOpensTheVipPageAndHomeChecksForTheReturnAdOnce() {
+        val home = openTab(0).let { shownPage(main.get()) as HomeFragment }
+        val popup = views(main.get().findViewById(android.R.id.content)).filterIsInstance<HomeVipPopupView>().single()
+        popup.findViewById<View>(R.id.ok_tv).performClick()
+        idle()
+        assertNull(popup.parent)
+        val vip = opened(main.get()).get() as FragmentActivity
+        assertTrue(vip.supportFragmentManager.fragments.single() is VipFragment)
+        assertTrue(home.returnFromVip)
+        main.pause().resume()
+        idle()
+        assertFalse(home.returnFromVip)
+    }
+
+    @Test
+    fun homePopupClosesWithoutOpeningAPage() {
+        openTab(0)
+        val popup = views(main.get().findViewById(android.R.id.content)).filterIsInstance<HomeVipPopupView>().single()
+        popup.findViewById<View>(R.id.iv_close).performClick()
+        idle()
+        assertNull(popup.parent)
+        assertNull(shadowOf(main.get()).nextStartedActivity)
     }
 }
