@@ -63,7 +63,8 @@ class VipFragmentTest : MineTabTest() {
 
     @Test
     fun homePopupOpensTheVipPageAndHomeChecksForTheReturnAdOnce() {
-        val home = openTab(0).let { shownPage(main.get()) as HomeFragment }
+        openTab(0)
+        val home = shownPage(main.get()) as HomeFragment
         val popup = views(main.get().findViewById(android.R.id.content)).filterIsInstance<HomeVipPopupView>().single()
         popup.findViewById<View>(R.id.ok_tv).performClick()
         idle()
