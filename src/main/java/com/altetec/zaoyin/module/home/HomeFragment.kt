@@ -54,6 +54,8 @@ class HomeFragment :
      * Set by VipUpgradeClickListener when the VIP page is opened; read and cleared in onResume.
      */
     var returnFromVip = false
+    /** Home's view is made again each time its tab is shown; the VIP offer shows only the first time. */
+    private var vipOffered = false
 
     override fun getViewModel(): HomeViewModel = viewModel
 
@@ -134,8 +136,9 @@ class HomeFragment :
         locationHelper.listener = { address -> viewModel.addressLive.value = address }
         locationHelper.decibelListener = { value -> showDecibel(value) }
         showInterstitialAd("interstitial_ad_home", NoOpAction)
-        // Unless VIP is free, users who are not VIP are offered it when Home opens.
-        if (!SwitchConfig.isVipFree() && !VipManager.isVip(requireContext())) {
+        // Unless VIP is free, users who are not VIP are offered it when Home is first shown.
+        if (!vipOffered && !SwitchConfig.isVipFree() && !VipManager.isVip(requireContext())) {
+            vipOffered = true
             XPopup.Builder(requireContext()).asCustom(VipPopupView(this, requireContext())).show()
         }
 

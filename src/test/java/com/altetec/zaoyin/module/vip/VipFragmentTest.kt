@@ -78,12 +78,17 @@ class VipFragmentTest : MineTabTest() {
     }
 
     @Test
-    fun homePopupClosesWithoutOpeningAPage() {
+    fun homePopupClosesWithoutOpeningAPageAndShowsOnlyOnce() {
         openTab(0)
-        val popup = views(main.get().findViewById(android.R.id.content)).filterIsInstance<HomeVipPopupView>().single()
+        fun offers() = views(main.get().findViewById(android.R.id.content)).filterIsInstance<HomeVipPopupView>()
+        val popup = offers().single()
         popup.findViewById<View>(R.id.iv_close).performClick()
         idle()
         assertNull(popup.parent)
         assertNull(shadowOf(main.get()).nextStartedActivity)
+        openTab(1)
+        openTab(0)
+        assertTrue(shownPage(main.get()) is HomeFragment)
+        assertEquals(emptyList<HomeVipPopupView>(), offers())
     }
 }
