@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 /** The start: launcher -> splash -> guide or main; the main tabs; the photo tab's VIP popup. */
 class AppStartTest : AppTest() {
     @Test
-    fun firstRunShowsTheGuideThenMain() {
+    fun firstRunShowsTheGuideOnceThenMain() {
         val (splash, next) = launch()
         assertEquals(SplashActivity::class.java, splash.javaClass)
         assertTrue(splash.findViewById<LinearLayout>(R.id.progress_ll).childCount > 5)
@@ -47,6 +47,7 @@ class AppStartTest : AppTest() {
         buttons.single { it.visibility == View.VISIBLE }.performClick()
         assertEquals(MainActivity::class.java.name, shadowOf(guide).nextStartedActivity.component!!.className)
         assertTrue(guide.isFinishing)
+        assertEquals(MainActivity::class.java.name, launch().second.component!!.className)
     }
 
     @Test

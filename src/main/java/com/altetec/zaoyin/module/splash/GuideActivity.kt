@@ -15,6 +15,7 @@ import com.altetec.zaoyin.module.base.MYBaseActivity
 import com.altetec.zaoyin.module.main.MainActivity
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import util.PreferenceHelper
 import util.WindowUtil
 
 /**
@@ -83,6 +84,7 @@ class GuideActivity : MYBaseActivity(){
                 // The listener is attached on every page but can only be tapped where the button
                 // is shown.
                 startBtn.setOnClickListener {
+                    PreferenceHelper.getPreferences(this@GuideActivity).edit().putBoolean("first_guide", true).apply()
                     ActivityStarter(this@GuideActivity).startActivity(MainActivity::class.java, null)
                     finish()
                 }
