@@ -1,13 +1,16 @@
 package com.altetec.zaoyin
 
+import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.widget.TabHost
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.altetec.zaoyin.data.dao.MyDatabase
 import com.altetec.zaoyin.module.main.MainActivity
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.runner.RunWith
@@ -37,6 +40,12 @@ abstract class AppTest {
     class RealTabSpec
 
     protected val app = RuntimeEnvironment.getApplication()
+
+    /** Users have let the app use the location, unless a test denies it. */
+    @Before
+    fun grantLocation() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+    }
 
     /** Koin and the database are statics of the app; each test gets its own. */
     @After
@@ -80,7 +89,7 @@ abstract class AppTest {
         return Robolectric.buildActivity(MainActivity::class.java, next).setup().get().also { idle() }
     }
 
-    /** The one fragment page shown in [activity]. */
+    /** The one fragment page shown in [activity]; a dialog, such as a permission's tip, is not a page. */
     protected fun shownPage(activity: FragmentActivity) =
-        activity.supportFragmentManager.fragments.single { it.isVisible }
+        activity.supportFragmentManager.fragments.single { it.isVisible && it !is DialogFragment }
 }

@@ -156,6 +156,14 @@ class HomeFragment :
             LocationRestartAction.invoke()
             isFirstLocation = false
         }
+        // 首次显示且没有定位权限时申请定位权限
+        if (isFirstLocation) {
+            BasePermission.requestPermission(this, Manifest.permission.ACCESS_FINE_LOCATION, "显示所在位置需要使用定位权限",
+                "未获得定位权限，无法获取位置", null, null) {
+                LocationRestartAction.invoke()
+                isFirstLocation = false
+            }
+        }
 
     }
 

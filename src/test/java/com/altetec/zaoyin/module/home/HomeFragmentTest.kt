@@ -1,6 +1,9 @@
 package com.altetec.zaoyin.module.home
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.location.Address
 import android.location.Geocoder
 import android.location.Location
@@ -12,8 +15,10 @@ import com.altetec.zaoyin.AppTest
 import com.altetec.zaoyin.R
 import com.altetec.zaoyin.data.bean.DecibelRecord
 import com.altetec.zaoyin.data.dao.MyDatabase
+import com.altetec.zaoyin.databinding.ActivityMainBinding
 import com.altetec.zaoyin.module.record.RecordFragment
 import com.altetec.zaoyin.utils.AudioRecorder
+import com.altetec.zaoyin.utils.LocationStore
 import com.welsalia.base.util.ContainerActivity
 import event.RecordDeleteEvent
 import event.SkinChangeEvent
@@ -21,6 +26,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -144,6 +150,45 @@ class HomeFragmentTest : AppTest() {
         idle()
         assertEquals(ADDRESS, page.getBinding().locationTv.text.toString())
         assertEquals(ADDRESS, page.getViewModel().addressText)
+    }
+
+    @Test
+    fun homeAsksForTheLocationItLacks() {
+        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val main = startMain()
+        val page = shownPage(main) as HomeFragment
+        fun answer(result: Int) {
+            val request = shadowOf(main).nextStartedActivityForResult.intent
+            val names = request.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)!!
+            assertArrayEquals(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), names)
+            if (result == PackageManager.PERMISSION_GRANTED) shadowOf(app).grantPermissions(*names)
+            shadowOf(main).receiveResult(request, Activity.RESULT_OK, Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, names)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, intArrayOf(result)))
+            idle()
+        }
+        // A place another test found may still be shown; only a new location may change it.
+        fun place() = listOf(page.getBinding().locationTv.text.toString(), page.getViewModel().addressText, LocationStore.locationData.value)
+        fun moveHere() {
+            val location = Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.25; longitude = 120.15 }
+            shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(location)
+            idle()
+        }
+        val before = place()
+        answer(PackageManager.PERMISSION_DENIED)
+        assertEquals("未获得定位权限，无法获取位置", ShadowToast.getTextOfLatestToast())
+        moveHere()
+        assertEquals(before, place())
+
+        // Home asks again the next time it is shown; granted, the place shows.
+        val tabs = (main.mViewBinding as ActivityMainBinding).tabHost.tabWidget
+        tabs.getChildTabViewAt(1).performClick()
+        tabs.getChildTabViewAt(0).performClick()
+        idle()
+        answer(PackageManager.PERMISSION_GRANTED)
+        moveHere()
+        assertNotSame(before[2], LocationStore.locationData.value)
+        assertEquals(ADDRESS, page.getBinding().locationTv.text.toString())
     }
 
     @Test
