@@ -1,5 +1,5 @@
 /*
- * Stand-in for the listener of the ffmpeg wrapper the app uses (unidentified, not served): what a
+ * Stand-in for the listener of the ffmpeg wrapper the app uses (not served): what a
  * FfmpegTask reports while it runs a command.
  */
 package ffmpeg

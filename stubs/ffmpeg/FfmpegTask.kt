@@ -1,5 +1,5 @@
 /*
- * Stand-in for the ffmpeg wrapper the app uses (unidentified, not served): runs an ffmpeg command
+ * Stand-in for the ffmpeg wrapper the app uses (not served): runs an ffmpeg command
  * line. This stand-in does no encoding: it copies the first input (-i) to the output (the last
  * argument) and reports the result to its listener, on the caller's thread.
  */

@@ -452,7 +452,7 @@ class FragmentMineBindingImpl private constructor(
             }
             IntentStarter(page).startFragment(
                 AccountSettingFragment::class.java
-                )
+            )
         }
 
         fun setValue(
@@ -471,7 +471,7 @@ class FragmentMineBindingImpl private constructor(
             val page = value!!
             IntentStarter(page).startFragment(
                 SkinThemeFragment::class.java
-                )
+            )
         }
 
         fun setValue(
@@ -490,7 +490,7 @@ class FragmentMineBindingImpl private constructor(
             val page = value!!
             IntentStarter(page).startFragment(
                 FeedbackFragment::class.java
-                )
+            )
         }
 
         fun setValue(

@@ -170,8 +170,8 @@ public final class AudioRecorder {
                 }
                 out.write(bytes, 0, count * 2);
                 samplesRead += count;
-                // A microphone hands out sound in real time; a source that answers at once (as
-                // in a test) is held to the same pace.
+                // A microphone hands out sound in real time; a source that answers at once is
+                // held to the same pace.
                 long aheadMillis = samplesRead * 1000 / SAMPLE_RATE - (System.nanoTime() - startNanos) / 1_000_000;
                 if (aheadMillis > 0) {
                     Thread.sleep(aheadMillis);

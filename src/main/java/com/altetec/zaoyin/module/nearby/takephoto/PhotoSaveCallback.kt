@@ -13,7 +13,8 @@ internal class PhotoSaveCallback(private val fragment: TakePhotoFragment) : (Bit
             // The file name is the current time in milliseconds plus ".png".
             GalleryUtil.saveToGallery(bitmap, fragment.requireContext(), "decibel", "${System.currentTimeMillis()}.png")
             fragment.viewModel.oSavingUri.value = null
-            // A null result from showAndGet falls back to the failure message.
+            // A null result from ToastUtil.show (the page is no longer attached) falls back to the
+            // failure message.
             if (ToastUtil.show(fragment, "已保存至手机相册") == null) {
                 ToastUtil.show(fragment, "照片保存失败，请稍后再试")
             }

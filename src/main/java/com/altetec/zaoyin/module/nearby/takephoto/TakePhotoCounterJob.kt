@@ -6,8 +6,7 @@ class TakePhotoCounterJob(private val model: TakePhotoViewModel) {
     suspend operator fun invoke() {
         delay(1000)
         while (true) {
-            // The !! throws if oVideoRecordDuration has no value yet; afterwards it increments once per
-            // second.
+            // oVideoRecordDuration starts at 0 and increments once per second.
             model.oVideoRecordDuration.postValue(model.oVideoRecordDuration.value!! + 1)
             delay(1000)
         }
