@@ -143,7 +143,6 @@ class HomeFragmentTest : AppTest() {
 
     @Test
     fun aLocationShowsItsAddress() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val page = home()
         val location = Location(LocationManager.GPS_PROVIDER).apply { latitude = 30.25; longitude = 120.15 }
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(location)
