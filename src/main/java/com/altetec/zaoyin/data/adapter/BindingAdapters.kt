@@ -193,13 +193,13 @@ object BindingAdapters {
                 R.color.white
             }
             1 -> {
-                2131231495
+                R.drawable.shape_skin_gray_home
             }
             2 -> {
-                2131231492
+                R.drawable.shape_skin_blue
             }
             3 -> {
-                2131231496
+                R.drawable.shape_skin_green
             }
             else -> {
                 // Other indexes return early and leave the current background in place.
@@ -225,13 +225,13 @@ object BindingAdapters {
                 R.color.white
             }
             1 -> {
-                2131231493
+                R.drawable.shape_skin_gray
             }
             2 -> {
-                2131231492
+                R.drawable.shape_skin_blue
             }
             3 -> {
-                2131231496
+                R.drawable.shape_skin_green
             }
             else -> {
                 return
