@@ -80,6 +80,7 @@ public final class R {
         public static final int playIv = 0x7f0a120a;
         public static final int playRl = 0x7f0a120b;
         public static final int timeTv = 0x7f0a120c;
+        public static final int timeWaterMarkCallback = 0x7f0a1406;
         public static final int topFl = 0x7f0a120d;
 
         // Mine, skin theme, about us, VIP and login (0x1300..):

@@ -2,6 +2,7 @@ package com.altetec.zaoyin.databinding
 
 import android.graphics.Bitmap
 import android.graphics.Matrix
+import android.graphics.RectF
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.util.SparseIntArray
@@ -970,16 +971,18 @@ class FragmentTakePhotoBindingImpl private constructor(
                     spotWaterMarkContainer.isDrawingCacheEnabled = true
                     spotWaterMarkContainer.buildDrawingCache()
                     val drawingCache = spotWaterMarkContainer.drawingCache
-                    if (value.viewModel.isRotated.value == true) {
-                        Matrix().postRotate(-90.0f)
-                    }
                     val matrix = Matrix()
-                    // The overlay is scaled to the video resolution. For example, a 540×960 cache
-                    // with a 1080×1920 video gives a factor of 2 on each axis and a 1080×1920
-                    // bitmap.
+                    if (value.viewModel.isRotated.value == true) {
+                        matrix.postRotate(90.0f)
+                    }
+                    // The overlay, first turned as the rotated layer shows on screen, is scaled to
+                    // the video resolution. For example, a 540×960 cache with a 1080×1920 video
+                    // gives a factor of 2 on each axis and a 1080×1920 bitmap.
+                    val turned = RectF(0f, 0f, drawingCache.width.toFloat(), drawingCache.height.toFloat())
+                    matrix.mapRect(turned)
                     matrix.postScale(
-                        value.videoResolution.width.toFloat() / drawingCache.width,
-                        value.videoResolution.height.toFloat() / drawingCache.height
+                        value.videoResolution.width.toFloat() / turned.width(),
+                        value.videoResolution.height.toFloat() / turned.height()
                     )
                     val bitmap = Bitmap.createBitmap(
                         drawingCache, 0, 0, drawingCache.width, drawingCache.height, matrix, true

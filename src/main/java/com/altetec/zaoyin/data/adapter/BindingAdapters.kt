@@ -112,13 +112,25 @@ object BindingAdapters {
     fun setTimeWaterMarkWidget(timeMillis: Long, textView: TextView, integer: Int?) {
         // The text is drawn once now, because the ticker's next change can be up to a second away.
         formatTimeText(timeMillis, textView, integer)
-        // Every ticker change reformats the text. A fixed non-zero timeMillis is rewritten with
-        // the same value each second.
-        TimeTicker.currentTime.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        // Every ticker change reformats the text while the view is attached. A fixed non-zero
+        // timeMillis is rewritten with the same value each second. A rebind replaces the view's
+        // earlier callback, and the ticker lets a detached view go until it is attached again.
+        val callback = object : Observable.OnPropertyChangedCallback(), View.OnAttachStateChangeListener {
             override fun onPropertyChanged(sender: Observable?, propId: Int) {
                 formatTimeText(timeMillis, textView, integer)
             }
-        })
+
+            override fun onViewAttachedToWindow(view: View) = TimeTicker.currentTime.addOnPropertyChangedCallback(this)
+
+            override fun onViewDetachedFromWindow(view: View) = TimeTicker.currentTime.removeOnPropertyChangedCallback(this)
+        }
+        (textView.getTag(R.id.timeWaterMarkCallback) as View.OnAttachStateChangeListener?)?.let {
+            textView.removeOnAttachStateChangeListener(it)
+            it.onViewDetachedFromWindow(textView)
+        }
+        textView.setTag(R.id.timeWaterMarkCallback, callback)
+        textView.addOnAttachStateChangeListener(callback)
+        if (textView.isAttachedToWindow) callback.onViewAttachedToWindow(textView)
     }
 
     @JvmStatic

@@ -1,14 +1,18 @@
 package com.altetec.zaoyin.data.adapter
 
+import android.app.Activity
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.GradientDrawable
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.core.widget.doAfterTextChanged
 import com.altetec.zaoyin.AppTest
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
 class BindingAdaptersTest : AppTest() {
@@ -42,6 +46,28 @@ class BindingAdaptersTest : AppTest() {
     fun zeroTimeShowsTheTickerTime() {
         TimeTicker.currentTime.set(millis)
         assertEquals("2024-03-05 14:07:09", format(3, 0L))
+    }
+
+    @Test
+    fun aTimeWatermarkFollowsTheTickerOncePerViewWhileItIsShown() {
+        val page = Robolectric.setupActivity(Activity::class.java)
+        val view = TextView(page).also { page.setContentView(it) }
+        var writes = 0
+        view.doAfterTextChanged { writes++ }
+        // A rebind replaces the first binding's callback.
+        BindingAdapters.setTimeWaterMarkWidget(0, view, 3)
+        BindingAdapters.setTimeWaterMarkWidget(0, view, 5)
+        writes = 0
+        TimeTicker.currentTime.set(millis)
+        assertEquals(1 to "14:07:09", writes to view.text.toString())
+
+        // A view taken off the screen is let go, and followed again once it is back.
+        (view.parent as ViewGroup).removeView(view)
+        TimeTicker.currentTime.set(millis + 1000)
+        assertEquals("14:07:09", view.text.toString())
+        page.setContentView(view)
+        TimeTicker.currentTime.set(millis + 2000)
+        assertEquals("14:07:11", view.text.toString())
     }
 
     @Test

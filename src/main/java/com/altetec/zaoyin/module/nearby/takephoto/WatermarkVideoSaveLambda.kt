@@ -88,19 +88,21 @@ class WatermarkVideoSaveLambda(
                     val values = MediaUtils.createVideoContentValues(context, file, System.currentTimeMillis())
                     val insertUri =
                         contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values)!!
-                    val stream = contentResolver.openOutputStream(insertUri)
-                    if (Build.VERSION.SDK_INT >= 26) {
-                        Files.copy(file.toPath(), stream!!)
+                    contentResolver.openOutputStream(insertUri)!!.use { stream ->
+                        if (Build.VERSION.SDK_INT >= 26) {
+                            Files.copy(file.toPath(), stream)
+                        } else {
+                            file.inputStream().use { it.copyTo(stream) }
+                        }
                     }
-                    stream?.close()
                     file.delete()
-                    // Values are emptied so the update below changes only is_pending; below API 29
-                    // it updates nothing.
+                    // Values are emptied so the update below changes only is_pending, which the
+                    // entry has from API 29; below that there is nothing to update.
                     values.clear()
                     if (Build.VERSION.SDK_INT >= 29) {
                         values.put("is_pending", 0)
+                        context.contentResolver.update(insertUri, values, null, null)
                     }
-                    context.contentResolver.update(insertUri, values, null, null)
                     context.sendBroadcast(Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", insertUri))
                     insertUri
                 } catch (e: Exception) {

@@ -5,6 +5,7 @@ import android.content.ContentUris
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
+import android.graphics.RectF
 import android.graphics.drawable.ColorDrawable
 import android.location.Location
 import android.net.Uri
@@ -30,6 +31,7 @@ import com.amap.api.location.AMapLocation
 import com.welsalia.base.util.ContainerActivity
 import com.welsalia.common.VipManager
 import java.io.ByteArrayOutputStream
+import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicInteger
@@ -45,6 +47,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowToast
 import util.PreferenceHelper
@@ -166,11 +169,16 @@ class TakePhotoFragmentTest : AppTest() {
         assertTrue(PreferenceHelper.getPreferences(app).getString("sp_watermark_record", "")!!.contains("\"id\":6"))
     }
 
+    /** Drawn with the platform's own graphics, so that the turned watermark has its pixels. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun aVideoIsRecordedPreviewedAndSavedToTheGallery() {
         open(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         mode("录像")
         assertFalse(binding.ratio43Tv.isShown || shown("拍照", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).isNotEmpty())
+        // Held sideways, the watermark layer turns with the phone.
+        ProgressState.handler!!.onOrientationChanged(265)
+        idle()
         tap("录像", 3500)
         assertEquals("0:03", duration())
         tap("录像", 2000)
@@ -187,9 +195,19 @@ class TakePhotoFragmentTest : AppTest() {
         assertEquals(Uri.parse(result), player.currentMediaItem!!.localConfiguration!!.uri)
         assertTrue(player.playWhenReady)
 
+        // The layer as the screen shows it, turned, at the video's size.
+        val layer = binding.spotWaterMarkContainer
+        val turned = RectF(0f, 0f, layer.width.toFloat(), layer.height.toFloat()).also { layer.matrix.mapRect(it) }
+        val onScreen = Bitmap.createBitmap(turned.width().toInt(), turned.height().toInt(), Bitmap.Config.ARGB_8888)
+        Canvas(onScreen).apply { translate(-turned.left, -turned.top); concat(layer.matrix); layer.draw(this) }
+        assertEquals(page.videoResolution.width to page.videoResolution.height, onScreen.width to onScreen.height)
         shadowOf(app.contentResolver).registerOutputStream(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 1), ByteArrayOutputStream())
         tap("录像")
         waitUntil { page.viewModel.oSavingUri.value == null }
+        // The overlay burnt into the video is the layer turned as the screen shows it.
+        val overlay = BitmapFactory.decodeFile(File(app.cacheDir, "video_watermark_temp.png").path)
+        val unlike = pixels(overlay).zip(pixels(onScreen)).count { (a, b) -> (a ushr 24 > 0) != (b ushr 24 > 0) }
+        assertTrue(unlike < overlay.width * overlay.height / 100)
         assertEquals("已保存至手机相册", ShadowToast.getTextOfLatestToast())
         val entry = shadowOf(app.contentResolver).insertStatements.single()
         assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, entry.uri)
