@@ -3,6 +3,7 @@ package com.altetec.zaoyin.module.record
 import android.net.Uri
 import android.view.View
 import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.Player
 import com.altetec.zaoyin.R
 
 class PlayClickListener(private val fragment: RecordFragment) : View.OnClickListener {
@@ -17,9 +18,12 @@ class PlayClickListener(private val fragment: RecordFragment) : View.OnClickList
             val filePath = fragment.viewModel.record?.filePath.orEmpty()
             val progressBar = fragment.mViewBinding.musicSb
 
-            val mediaItem = MediaItem.fromUri(Uri.parse(filePath))
-            fragment.bgPlayer.setMediaItem(mediaItem)
-            fragment.bgPlayer.prepare()
+            // A paused record plays on from where it stopped; a new or finished one loads anew.
+            if (fragment.bgPlayer.playbackState == Player.STATE_IDLE || fragment.bgPlayer.playbackState == Player.STATE_ENDED) {
+                val mediaItem = MediaItem.fromUri(Uri.parse(filePath))
+                fragment.bgPlayer.setMediaItem(mediaItem)
+                fragment.bgPlayer.prepare()
+            }
             fragment.bgPlayer.play()
 
             // The first tick comes one second after play starts, and the updater then reschedules

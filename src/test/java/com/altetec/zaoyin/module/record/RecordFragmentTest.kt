@@ -187,6 +187,12 @@ class RecordFragmentTest : RecordsPageTest() {
         assertEquals(paused, page.bgPlayer.currentPosition)
         assertEquals(pointsPaused, ui.cv.series.single().data.size)
         shows(afterSeek)
+
+        // Play again goes on from where it paused.
+        ui.playIv.performClick()
+        assertEquals(paused, page.bgPlayer.currentPosition)
+        play(page, 1000)
+        assertTrue(page.bgPlayer.currentPosition > paused)
         detail.pause().stop().destroy()
     }
 
