@@ -80,7 +80,6 @@ public final class R {
         public static final int playIv = 0x7f0a120a;
         public static final int playRl = 0x7f0a120b;
         public static final int timeTv = 0x7f0a120c;
-        public static final int timeWaterMarkCallback = 0x7f0a1406;
         public static final int topFl = 0x7f0a120d;
 
         // Mine, skin theme, about us, VIP and login (0x1300..):
@@ -111,6 +110,7 @@ public final class R {
         public static final int ratio43Tv = 0x7f0a1403;
         public static final int tabLayout = 0x7f0a1404;
         public static final int videoPlayer = 0x7f0a1405;
+        public static final int timeWaterMarkCallback = 0x7f0a1406;
     }
 
     public static final class drawable {
