@@ -69,8 +69,7 @@ public class FragmentPhotoBindingImpl extends FragmentPhotoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the generated id of the viewModel variable
-        if (7 == variableId) {
+        if (com.altetec.zaoyin.BR.viewModel == variableId) {
             setViewModel((com.altetec.zaoyin.module.nearby.PhotoViewModel) variable);
         }
         else {

@@ -8,6 +8,7 @@ import android.net.Uri
 import android.util.SparseIntArray
 import android.view.View
 import android.view.animation.AlphaAnimation
+import android.view.animation.Animation
 import android.view.animation.AnimationSet
 import android.view.animation.ScaleAnimation
 import android.widget.FrameLayout
@@ -15,6 +16,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.content.res.AppCompatResources
+import androidx.camera.core.AspectRatio
 import androidx.camera.core.ImageCapture
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.camera.video.Recorder
@@ -35,13 +37,13 @@ import com.welsalia.permission.BasePermission
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.android.exoplayer2.ui.PlayerView
+import com.altetec.zaoyin.BR
+import com.altetec.zaoyin.R
 import com.altetec.zaoyin.data.adapter.BindingAdapters
 import com.altetec.zaoyin.module.nearby.takephoto.CameraBindTask
 import com.altetec.zaoyin.module.nearby.takephoto.CameraSetter
-import com.altetec.zaoyin.module.nearby.takephoto.CameraSetterAlt
-import com.altetec.zaoyin.module.nearby.takephoto.CameraSetterLegacy
 import com.altetec.zaoyin.module.nearby.takephoto.SavedPathCallback
-import com.altetec.zaoyin.module.nearby.takephoto.TakePhotoCounterJobAlt
+import com.altetec.zaoyin.module.nearby.takephoto.TakePhotoCounterJob
 import com.altetec.zaoyin.module.nearby.takephoto.TakePhotoFragment
 import com.altetec.zaoyin.module.nearby.takephoto.TakePhotoViewModel
 import com.altetec.zaoyin.module.nearby.takephoto.VideoRecordStarter
@@ -55,13 +57,13 @@ import log.Logger
 class FragmentTakePhotoBindingImpl private constructor(
     bindingComponent: DataBindingComponent?,
     root: View,
-    os: Array<Any?>
+    bindings: Array<Any?>
 ) : FragmentTakePhotoBinding(
     bindingComponent, root,
-    12, os[34] as ConstraintLayout, os[28] as FrameLayout, os[29] as FrameLayout,
-    os[33] as FrameLayout, os[32] as FrameLayout, os[2] as ImageView, os[1] as PreviewView,
-    os[13] as TextView, os[14] as TextView, os[30] as FrameLayout,
-    os[17] as ViewPager2, os[4] as PlayerView, os[31] as FrameLayout
+    12, bindings[34] as ConstraintLayout, bindings[28] as FrameLayout, bindings[29] as FrameLayout,
+    bindings[33] as FrameLayout, bindings[32] as FrameLayout, bindings[2] as ImageView, bindings[1] as PreviewView,
+    bindings[13] as TextView, bindings[14] as TextView, bindings[30] as FrameLayout,
+    bindings[17] as ViewPager2, bindings[4] as PlayerView, bindings[31] as FrameLayout
 ) {
 
     /**
@@ -217,7 +219,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                 }
                 videoPlayDrawable = AppCompatResources.getDrawable(
                     mboundView5.context,
-                    if (isVideoPlaying) 2131231444 else 2131231445
+                    if (isVideoPlaying) R.drawable.pause else R.drawable.play
                 )
             }
             if ((dirtyFlags and 0x6002L) != 0L) {
@@ -245,9 +247,9 @@ class FragmentTakePhotoBindingImpl private constructor(
                 if ((dirtyFlags and 0x6004L) != 0L) {
                     recordDoneText = if (isVideoRecording) "\u5f55\u5236\u5b8c\u6210" else ""
                     recordDoneDrawable = if (isVideoRecording) {
-                        AppCompatResources.getDrawable(mboundView23.context, 2131231540)
+                        AppCompatResources.getDrawable(mboundView23.context, R.drawable.video_record_finish)
                     } else {
-                        AppCompatResources.getDrawable(mboundView23.context, 2131231513)
+                        AppCompatResources.getDrawable(mboundView23.context, R.drawable.take_photo_watermark)
                     }
                     notRecording = !isVideoRecording
                     notRecordingUnboxed = ViewDataBinding.safeUnbox(notRecording)
@@ -343,7 +345,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                     if ((dirtyFlags and 0x6800L) != 0L) {
                         galleryDrawable = AppCompatResources.getDrawable(
                             mboundView20.context,
-                            if (noSavingUri) 2131231512 else 2131231510
+                            if (noSavingUri) R.drawable.take_photo_take else R.drawable.take_photo_save
                         )
                     }
                 }
@@ -473,8 +475,7 @@ class FragmentTakePhotoBindingImpl private constructor(
         }
         if ((dirtyFlags and 0x6004L) != 0L) {
             ViewBindings.setVisible(mboundView16, notRecordingUnboxed)
-            // 4 is the value of View.INVISIBLE.
-            ViewBindings.setVisibilityOr(mboundView18, isVideoRecording, 4)
+            ViewBindings.setVisibilityOr(mboundView18, isVideoRecording, View.INVISIBLE)
             TextViewBindingAdapter.setText(mboundView23, recordDoneText)
             mboundView23.setCompoundDrawablesWithIntrinsicBounds(null, recordDoneDrawable, null, null)
             ViewBindings.setVisible(mboundView23, isVideoRecording)
@@ -487,12 +488,12 @@ class FragmentTakePhotoBindingImpl private constructor(
         if ((dirtyFlags and 0x6904L) != 0L) {
             val resId = if (savingUri == null) {
                 if (isVideoRecording) {
-                    if (isVideoRecordPause) 2131231481 else 2131231482
+                    if (isVideoRecordPause) R.drawable.record_start else R.drawable.record_stop
                 } else {
-                    2131231480
+                    R.drawable.record
                 }
             } else {
-                2131231510
+                R.drawable.take_photo_save
             }
             mboundView22.setImageDrawable(AppCompatResources.getDrawable(mboundView22.context, resId))
         }
@@ -506,9 +507,8 @@ class FragmentTakePhotoBindingImpl private constructor(
             mboundView27.text = takeCountDown.toString()
             mboundView27.clearAnimation()
             val set = AnimationSet(true)
-            // Pivot type 1 is Animation.RELATIVE_TO_SELF, so 0.5/0.5 scales about the label's
-            // centre, from 1x to 1.5x.
-            set.addAnimation(ScaleAnimation(1.0f, 1.5f, 1.0f, 1.5f, 1, 0.5f, 1, 0.5f))
+            // 0.5/0.5 relative to itself scales about the label's centre, from 1x to 1.5x.
+            set.addAnimation(ScaleAnimation(1.0f, 1.5f, 1.0f, 1.5f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f))
             set.addAnimation(AlphaAnimation(1.0f, 0.2f))
             set.duration = 1000L
             // fillAfter keeps the label at 1.5x and 0.2 alpha once the second ends, until the next
@@ -539,13 +539,13 @@ class FragmentTakePhotoBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView9, maxDecibelText)
         }
         if ((dirtyFlags and 0x6804L) != 0L) {
-            ViewBindings.setVisibilityOr(tabLayout, showTabLayout, 4)
+            ViewBindings.setVisibilityOr(tabLayout, showTabLayout, View.INVISIBLE)
         }
     }
 
     override fun hasPendingBindings(): Boolean {
         synchronized(this) {
-            return if (this.mDirtyFlags != 0L) true else false
+            return this.mDirtyFlags != 0L
         }
     }
 
@@ -560,10 +560,10 @@ class FragmentTakePhotoBindingImpl private constructor(
         requestRebind()
     }
 
-    private fun onChangeViewModelOIsVideoPlaying(data: MutableLiveData<Boolean>?, i: Int): Boolean {
+    private fun onChangeViewModelOIsVideoPlaying(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
         // Only a change of the observed value (id 0) dirties the binding. Other notification ids
         // are rejected with false.
-        if (i != 0) {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -572,8 +572,8 @@ class FragmentTakePhotoBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelOVideoRecordDuration(data: MutableLiveData<Int>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelOVideoRecordDuration(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -582,8 +582,8 @@ class FragmentTakePhotoBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelOIsVideoRecording(data: MutableLiveData<Boolean>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelOIsVideoRecording(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -592,8 +592,8 @@ class FragmentTakePhotoBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelOTakeCountDown(data: MutableLiveData<Int>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelOTakeCountDown(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -602,8 +602,8 @@ class FragmentTakePhotoBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelOMaxDecibel(data: MutableLiveData<Int>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelOMaxDecibel(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -612,8 +612,8 @@ class FragmentTakePhotoBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelOFrontCameraFakeFlashShow(data: MutableLiveData<Boolean>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelOFrontCameraFakeFlashShow(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -622,8 +622,8 @@ class FragmentTakePhotoBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelOAvgDecibel(data: MutableLiveData<Int>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelOAvgDecibel(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -632,8 +632,8 @@ class FragmentTakePhotoBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelOUriIsVideo(data: MutableLiveData<Boolean>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelOUriIsVideo(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -642,8 +642,8 @@ class FragmentTakePhotoBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelOIsVideoRecordPause(data: MutableLiveData<Boolean>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelOIsVideoRecordPause(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -652,8 +652,8 @@ class FragmentTakePhotoBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelOMinDecibel(data: MutableLiveData<Int>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelOMinDecibel(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -662,8 +662,8 @@ class FragmentTakePhotoBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelOCurrentDecibel(data: MutableLiveData<Int>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelOCurrentDecibel(data: MutableLiveData<Int>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -672,8 +672,8 @@ class FragmentTakePhotoBindingImpl private constructor(
         return true
     }
 
-    private fun onChangeViewModelOSavingUri(data: MutableLiveData<String>?, i: Int): Boolean {
-        if (i != 0) {
+    private fun onChangeViewModelOSavingUri(data: MutableLiveData<String>?, fieldId: Int): Boolean {
+        if (fieldId != 0) {
             return false
         }
         synchronized(this) {
@@ -683,20 +683,20 @@ class FragmentTakePhotoBindingImpl private constructor(
     }
 
     @Suppress("UNCHECKED_CAST")
-    public override fun onFieldChange(mLocalFieldId: Int, o: Any?, i1: Int): Boolean {
-        return when (mLocalFieldId) {
-            0 -> this.onChangeViewModelOIsVideoPlaying(o as MutableLiveData<Boolean>?, i1)
-            1 -> this.onChangeViewModelOVideoRecordDuration(o as MutableLiveData<Int>?, i1)
-            2 -> this.onChangeViewModelOIsVideoRecording(o as MutableLiveData<Boolean>?, i1)
-            3 -> this.onChangeViewModelOTakeCountDown(o as MutableLiveData<Int>?, i1)
-            4 -> this.onChangeViewModelOMaxDecibel(o as MutableLiveData<Int>?, i1)
-            5 -> this.onChangeViewModelOFrontCameraFakeFlashShow(o as MutableLiveData<Boolean>?, i1)
-            6 -> this.onChangeViewModelOAvgDecibel(o as MutableLiveData<Int>?, i1)
-            7 -> this.onChangeViewModelOUriIsVideo(o as MutableLiveData<Boolean>?, i1)
-            8 -> this.onChangeViewModelOIsVideoRecordPause(o as MutableLiveData<Boolean>?, i1)
-            9 -> this.onChangeViewModelOMinDecibel(o as MutableLiveData<Int>?, i1)
-            10 -> this.onChangeViewModelOCurrentDecibel(o as MutableLiveData<Int>?, i1)
-            11 -> this.onChangeViewModelOSavingUri(o as MutableLiveData<String>?, i1)
+    public override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
+        return when (localFieldId) {
+            0 -> this.onChangeViewModelOIsVideoPlaying(observable as MutableLiveData<Boolean>?, fieldId)
+            1 -> this.onChangeViewModelOVideoRecordDuration(observable as MutableLiveData<Int>?, fieldId)
+            2 -> this.onChangeViewModelOIsVideoRecording(observable as MutableLiveData<Boolean>?, fieldId)
+            3 -> this.onChangeViewModelOTakeCountDown(observable as MutableLiveData<Int>?, fieldId)
+            4 -> this.onChangeViewModelOMaxDecibel(observable as MutableLiveData<Int>?, fieldId)
+            5 -> this.onChangeViewModelOFrontCameraFakeFlashShow(observable as MutableLiveData<Boolean>?, fieldId)
+            6 -> this.onChangeViewModelOAvgDecibel(observable as MutableLiveData<Int>?, fieldId)
+            7 -> this.onChangeViewModelOUriIsVideo(observable as MutableLiveData<Boolean>?, fieldId)
+            8 -> this.onChangeViewModelOIsVideoRecordPause(observable as MutableLiveData<Boolean>?, fieldId)
+            9 -> this.onChangeViewModelOMinDecibel(observable as MutableLiveData<Int>?, fieldId)
+            10 -> this.onChangeViewModelOCurrentDecibel(observable as MutableLiveData<Int>?, fieldId)
+            11 -> this.onChangeViewModelOSavingUri(observable as MutableLiveData<String>?, fieldId)
             else -> false
         }
     }
@@ -706,8 +706,7 @@ class FragmentTakePhotoBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 0x1000L
         }
-        // 5 is the variable id for page. It must match the check in setVariable.
-        notifyPropertyChanged(5)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -716,20 +715,19 @@ class FragmentTakePhotoBindingImpl private constructor(
         synchronized(this) {
             this.mDirtyFlags = this.mDirtyFlags or 0x2000L
         }
-        // 7 is the variable id for viewModel. It must match the check in setVariable.
-        notifyPropertyChanged(7)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     /**
-     * Returns false for any id other than 5 or 7, so the caller knows the variable does not belong
-     * to this layout.
+     * Returns false for any id other than page or viewModel, so the caller knows the variable
+     * does not belong to this layout.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (5 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as TakePhotoFragment?)
         } else {
-            if (7 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as TakePhotoViewModel?)
@@ -756,21 +754,21 @@ class FragmentTakePhotoBindingImpl private constructor(
             val value = this.value!!
             // This acts only when switching away from 9:16. A second tap on the already-selected
             // 4:3 label does nothing.
-            if (value.isBackCamera) {
+            if (value.isRatio169) {
                 value.mViewBinding.ratio43Tv.textSize = 22f
                 value.mViewBinding.ratio169Tv.textSize = 18f
                 val surfaceProvider = value.mViewBinding.preview.surfaceProvider
                 startCamera(
                     value,
                     surfaceProvider,
-                    value.viewModel.isFirstLoad,
+                    value.viewModel.isBackCamera,
                     value.imageCapture,
-                    targetAspectRatio = 0,
-                    cameraCallback = CameraSetterLegacy(value)
+                    targetAspectRatio = AspectRatio.RATIO_4_3,
+                    cameraCallback = CameraSetter(value)
                 )
                 // The flag is flipped before the reflection block, so the ratio chosen below is
                 // "3:4".
-                value.isBackCamera = false
+                value.isRatio169 = false
                 val result = runCatching {
                     // parseDimensionRatioString is a static method on ConstraintSet that is not
                     // public, so it is reached by reflection and invoked with a null receiver.
@@ -784,7 +782,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                     method.invoke(
                         null,
                         layoutParams as ConstraintLayout.LayoutParams,
-                        if (value.isBackCamera) "9:16" else "3:4"
+                        if (value.isRatio169) "9:16" else "3:4"
                     )
                     method.isAccessible = false
                 }
@@ -820,11 +818,11 @@ class FragmentTakePhotoBindingImpl private constructor(
             val value = this.value!!
             // A null value is first set to false, so the first click ends at true. That
             // intermediate false is itself a setValue that observers receive.
-            val mutableLiveData: MutableLiveData<Boolean> = value.oIsVideoPlaying
-            if (mutableLiveData.value == null) {
-                mutableLiveData.value = false
+            val isVideoPlaying: MutableLiveData<Boolean> = value.oIsVideoPlaying
+            if (isVideoPlaying.value == null) {
+                isVideoPlaying.value = false
             }
-            mutableLiveData.value = !mutableLiveData.value!!
+            isVideoPlaying.value = !isVideoPlaying.value!!
         }
 
     }
@@ -843,27 +841,26 @@ class FragmentTakePhotoBindingImpl private constructor(
 
         override fun onClick(view: View) {
             val value = this.value!!
-            // isFirstLoad is flipped first, because both the rebind below and createVideoCapture
+            // isBackCamera is flipped first, because both the rebind below and createVideoCapture
             // use the new value.
-            value.viewModel.isFirstLoad = !value.viewModel.isFirstLoad
+            value.viewModel.isBackCamera = !value.viewModel.isBackCamera
             if (value.viewModel.oUriIsVideo.value == true) {
                 value.createVideoCapture()
             }
             val surfaceProvider = value.mViewBinding.preview.surfaceProvider
-            val isFirstLoad = value.viewModel.isFirstLoad
+            val isBackCamera = value.viewModel.isBackCamera
             val imageCapture: ImageCapture? =
                 if (value.viewModel.oUriIsVideo.value == true) null else value.imageCapture
             val videoCapture: VideoCapture<Recorder>? =
                 if (value.viewModel.oUriIsVideo.value == true) value.videoCapture else null
-            // Aspect ratio 0 is used only in photo mode with isBackCamera false; video mode always
-            // uses 1.
-            val aspectRatio = if (value.viewModel.oUriIsVideo.value != true && !value.isBackCamera) 0 else 1
-            val getCamera = CameraSetter(value)
-            val instance = ProcessCameraProvider.getInstance(value.requireContext())
+            // 4:3 is used only in photo mode with isRatio169 false; video mode always uses 16:9.
+            val aspectRatio = if (value.viewModel.oUriIsVideo.value != true && !value.isRatio169) AspectRatio.RATIO_4_3 else AspectRatio.RATIO_16_9
+            val cameraCallback = CameraSetter(value)
+            val cameraProviderFuture = ProcessCameraProvider.getInstance(value.requireContext())
             // The bind runs on the main executor once the camera provider future completes, not
             // during this click.
-            instance.addListener(
-                CameraBindTask(instance, aspectRatio, isFirstLoad, getCamera, value, imageCapture, videoCapture, surfaceProvider),
+            cameraProviderFuture.addListener(
+                CameraBindTask(cameraProviderFuture, aspectRatio, isBackCamera, cameraCallback, value, imageCapture, videoCapture, surfaceProvider),
                 ContextCompat.getMainExecutor(value.requireContext())
             )
         }
@@ -1015,7 +1012,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                         // The old counter job is cancelled before a new one starts, so only one
                         // job ever advances the duration.
                         model.recordDurationJob?.cancel()
-                        model.recordDurationJob = model.launch { TakePhotoCounterJobAlt(model)() }
+                        model.recordDurationJob = model.launch { TakePhotoCounterJob(model)() }
                         value.recordRef?.resume()
                         return
                     }
@@ -1057,19 +1054,19 @@ class FragmentTakePhotoBindingImpl private constructor(
             val value = this.value!!
             // This acts only when switching to 9:16. The flag is set to true before the reflection
             // block, so the ratio chosen is "9:16".
-            if (!value.isBackCamera) {
+            if (!value.isRatio169) {
                 value.mViewBinding.ratio43Tv.textSize = 18f
                 value.mViewBinding.ratio169Tv.textSize = 22f
                 val surfaceProvider = value.mViewBinding.preview.surfaceProvider
                 startCamera(
                     value,
                     surfaceProvider,
-                    value.viewModel.isFirstLoad,
+                    value.viewModel.isBackCamera,
                     value.imageCapture,
-                    targetAspectRatio = 1,
-                    cameraCallback = CameraSetterAlt(value)
+                    targetAspectRatio = AspectRatio.RATIO_16_9,
+                    cameraCallback = CameraSetter(value)
                 )
-                value.isBackCamera = true
+                value.isRatio169 = true
                 val result = runCatching {
                     val method = ConstraintSet::class.java.getDeclaredMethod(
                         "parseDimensionRatioString",
@@ -1081,7 +1078,7 @@ class FragmentTakePhotoBindingImpl private constructor(
                     method.invoke(
                         null,
                         layoutParams as ConstraintLayout.LayoutParams,
-                        if (value.isBackCamera) "9:16" else "3:4"
+                        if (value.isRatio169) "9:16" else "3:4"
                     )
                     method.isAccessible = false
                 }
@@ -1123,51 +1120,51 @@ class FragmentTakePhotoBindingImpl private constructor(
 
 
     init {
-        this.mboundView0 = os[0] as FrameLayout
+        this.mboundView0 = bindings[0] as FrameLayout
         // The tags used by mapBindings to find these views are cleared once the views are held in
         // fields.
         this.mboundView0.setTag(null)
-        this.mboundView10 = os[10] as ImageView
+        this.mboundView10 = bindings[10] as ImageView
         this.mboundView10.setTag(null)
-        this.mboundView11 = os[11] as TextView
+        this.mboundView11 = bindings[11] as TextView
         this.mboundView11.setTag(null)
-        this.mboundView12 = os[12] as LinearLayout
+        this.mboundView12 = bindings[12] as LinearLayout
         this.mboundView12.setTag(null)
-        this.mboundView15 = os[15] as LinearLayout
+        this.mboundView15 = bindings[15] as LinearLayout
         this.mboundView15.setTag(null)
-        this.mboundView16 = os[16] as ImageView
+        this.mboundView16 = bindings[16] as ImageView
         this.mboundView16.setTag(null)
-        this.mboundView18 = os[18] as TextView
+        this.mboundView18 = bindings[18] as TextView
         this.mboundView18.setTag(null)
-        this.mboundView19 = os[19] as LinearLayout
+        this.mboundView19 = bindings[19] as LinearLayout
         this.mboundView19.setTag(null)
-        this.mboundView20 = os[20] as ImageView
+        this.mboundView20 = bindings[20] as ImageView
         this.mboundView20.setTag(null)
-        this.mboundView21 = os[21] as LinearLayout
+        this.mboundView21 = bindings[21] as LinearLayout
         this.mboundView21.setTag(null)
-        this.mboundView22 = os[22] as ImageView
+        this.mboundView22 = bindings[22] as ImageView
         this.mboundView22.setTag(null)
-        this.mboundView23 = os[23] as TextView
+        this.mboundView23 = bindings[23] as TextView
         this.mboundView23.setTag(null)
-        this.mboundView24 = os[24] as TextView
+        this.mboundView24 = bindings[24] as TextView
         this.mboundView24.setTag(null)
-        this.mboundView25 = os[25] as View
+        this.mboundView25 = bindings[25] as View
         this.mboundView25.setTag(null)
-        this.mboundView26 = os[26] as FrameLayout
+        this.mboundView26 = bindings[26] as FrameLayout
         this.mboundView26.setTag(null)
-        this.mboundView27 = os[27] as TextView
+        this.mboundView27 = bindings[27] as TextView
         this.mboundView27.setTag(null)
-        this.mboundView3 = os[3] as FrameLayout
+        this.mboundView3 = bindings[3] as FrameLayout
         this.mboundView3.setTag(null)
-        this.mboundView5 = os[5] as ImageView
+        this.mboundView5 = bindings[5] as ImageView
         this.mboundView5.setTag(null)
-        this.mboundView6 = os[6] as TextView
+        this.mboundView6 = bindings[6] as TextView
         this.mboundView6.setTag(null)
-        this.mboundView7 = os[7] as TextView
+        this.mboundView7 = bindings[7] as TextView
         this.mboundView7.setTag(null)
-        this.mboundView8 = os[8] as TextView
+        this.mboundView8 = bindings[8] as TextView
         this.mboundView8.setTag(null)
-        this.mboundView9 = os[9] as TextView
+        this.mboundView9 = bindings[9] as TextView
         this.mboundView9.setTag(null)
         photo.setTag(null)
         preview.setTag(null)
@@ -1190,13 +1187,13 @@ class FragmentTakePhotoBindingImpl private constructor(
         private val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131362190, 28)
-            sViewsWithIds.put(2131362193, 29)
-            sViewsWithIds.put(2131363271, 30)
-            sViewsWithIds.put(2131363925, 31)
-            sViewsWithIds.put(2131363135, 32)
-            sViewsWithIds.put(2131362326, 33)
-            sViewsWithIds.put(2131362135, 34)
+            sViewsWithIds.put(R.id.flBottomBar, 28)
+            sViewsWithIds.put(R.id.flTopBar, 29)
+            sViewsWithIds.put(R.id.spotWaterMarkContainer, 30)
+            sViewsWithIds.put(R.id.waterMarkContainer, 31)
+            sViewsWithIds.put(R.id.modeLayout, 32)
+            sViewsWithIds.put(R.id.flWatermarkPreview, 33)
+            sViewsWithIds.put(R.id.containerLayout, 34)
         }
     }
 }

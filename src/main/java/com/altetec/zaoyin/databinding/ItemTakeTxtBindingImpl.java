@@ -59,8 +59,7 @@ public class ItemTakeTxtBindingImpl extends ItemTakeTxtBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the generated id of the viewModel variable
-        if (7 == variableId) {
+        if (com.altetec.zaoyin.BR.viewModel == variableId) {
             setViewModel((String) variable);
         }
         else {

@@ -87,8 +87,7 @@ public class LayoutWatermark6BindingImpl extends LayoutWatermark6Binding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the generated id of the watermark variable
-        if (8 == variableId) {
+        if (com.altetec.zaoyin.BR.watermark == variableId) {
             setWatermark((WaterMark) variable);
         }
         else {

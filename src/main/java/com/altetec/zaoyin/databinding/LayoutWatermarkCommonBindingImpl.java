@@ -82,8 +82,7 @@ public class LayoutWatermarkCommonBindingImpl extends LayoutWatermarkCommonBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 8 is the generated id of the watermark variable
-        if (8 == variableId) {
+        if (com.altetec.zaoyin.BR.watermark == variableId) {
             setWatermark((WaterMark) variable);
         }
         else {

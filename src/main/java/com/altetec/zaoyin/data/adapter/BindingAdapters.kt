@@ -75,7 +75,7 @@ object BindingAdapters {
      * 按指定格式显示时间，并随全局计时器每秒刷新
      * @param timeMillis 要格式化的时间戳，为 0 时使用当前时间
      * @param textView TextView控件
-     * @param integer 格式类型，未匹配时按 yyyy-MM-dd HH:mm 显示
+     * @param formatType 格式类型，未匹配时按 yyyy-MM-dd HH:mm 显示
      */
     @BindingAdapter(
         requireAll = false,
@@ -109,15 +109,15 @@ object BindingAdapters {
      * arrives as null and uses the default format.
      */
     @JvmStatic
-    fun setTimeWaterMarkWidget(timeMillis: Long, textView: TextView, integer: Int?) {
+    fun setTimeWaterMarkWidget(timeMillis: Long, textView: TextView, formatType: Int?) {
         // The text is drawn once now, because the ticker's next change can be up to a second away.
-        formatTimeText(timeMillis, textView, integer)
+        formatTimeText(timeMillis, textView, formatType)
         // Every ticker change reformats the text while the view is attached. A fixed non-zero
         // timeMillis is rewritten with the same value each second. A rebind replaces the view's
         // earlier callback, and the ticker lets a detached view go until it is attached again.
         val callback = object : Observable.OnPropertyChangedCallback(), View.OnAttachStateChangeListener {
             override fun onPropertyChanged(sender: Observable?, propId: Int) {
-                formatTimeText(timeMillis, textView, integer)
+                formatTimeText(timeMillis, textView, formatType)
             }
 
             override fun onViewAttachedToWindow(view: View) = TimeTicker.currentTime.addOnPropertyChangedCallback(this)
@@ -134,12 +134,12 @@ object BindingAdapters {
     }
 
     @JvmStatic
-    fun formatTimeText(timeMillis: Long, textView: TextView, integer: Int?) {
+    fun formatTimeText(timeMillis: Long, textView: TextView, formatType: Int?) {
         // Zero means live time, read from the ticker, so it can lag the wall clock by up to a
         // second. Any other value stays fixed.
         val millis = if (timeMillis == 0L) TimeTicker.currentTime.get() else timeMillis
         // Null and codes outside 1..20 fall through to else, which is yyyy-MM-dd HH:mm.
-        when (integer) {
+        when (formatType) {
             1 -> textView.text = ymdFormat.format(millis)
             2 -> textView.text = ymdHmFormat.format(millis)
             3 -> textView.text = ymdHmsFormat.format(millis)

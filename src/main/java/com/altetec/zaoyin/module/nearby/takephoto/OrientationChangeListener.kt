@@ -2,7 +2,6 @@ package com.altetec.zaoyin.module.nearby.takephoto
 
 import android.view.Gravity
 import androidx.core.view.children
-import com.altetec.zaoyin.databinding.FragmentTakePhotoBinding
 import com.altetec.zaoyin.utils.OrientationUtil
 import log.Logger
 
@@ -25,9 +24,9 @@ class OrientationChangeListener(private val fragment: TakePhotoFragment) : Orien
             270 -> {
                 // Rotation waits until layout has run and never happens during recording.
                 if (fragment.isLayoutPosted && fragment.viewModel.oIsVideoRecording.value != true) {
-                    fragment.isPreviewReady = true
+                    fragment.isSpotWaterMarkRotated = true
                     val spotWaterMarkContainer =
-                        (fragment.mViewBinding as FragmentTakePhotoBinding).spotWaterMarkContainer
+                        fragment.mViewBinding.spotWaterMarkContainer
                     // swap width and height before rotating the container by 90 degrees
                     val layoutParams = spotWaterMarkContainer.layoutParams
                     // Swaps width and height without a temporary, reading the view's measured
@@ -38,9 +37,9 @@ class OrientationChangeListener(private val fragment: TakePhotoFragment) : Orien
                     layoutParams.width -= layoutParams.height
                     spotWaterMarkContainer.layoutParams = layoutParams
                     spotWaterMarkContainer.rotation = 90f
-                    val waterMark =
-                        (fragment.mViewBinding as FragmentTakePhotoBinding).waterMarkContainer
-                    waterMark.children.firstOrNull()?.apply {
+                    val waterMarkContainer =
+                        fragment.mViewBinding.waterMarkContainer
+                    waterMarkContainer.children.firstOrNull()?.apply {
                         // Throws if the container has a child while no current watermark is set.
                         val waterMark = fragment.viewModel.selectedWaterMark.value!!
                         // Offsets are negated for END or BOTTOM gravity, so the shift points away
@@ -58,7 +57,7 @@ class OrientationChangeListener(private val fragment: TakePhotoFragment) : Orien
                     }
 
                     fragment.viewModel.selectedWaterMark.value?.apply {
-                        TakePhotoFragment.applyGravityOffsets(this)
+                        TakePhotoFragment.clearOffsets(this)
                     }
                     fragment.savePosition(
                         fragment.offsetX,

@@ -10,8 +10,8 @@ internal class SavedPathCallback(private val fragment: TakePhotoFragment) : (Str
      * Both branches show the same short message when the first toast gives null or no uri came
      * back.
      */
-    override fun invoke(mUri: String?) {
-        if (mUri != null) {
+    override fun invoke(uri: String?) {
+        if (uri != null) {
             fragment.viewModel.oSavingUri.value = null
             if (ToastUtil.show(fragment, "已保存至手机相册") == null) {
                 ToastUtil.show(fragment, "已保存")

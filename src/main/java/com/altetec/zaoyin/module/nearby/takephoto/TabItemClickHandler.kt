@@ -1,7 +1,6 @@
 package com.altetec.zaoyin.module.nearby.takephoto
 
 import android.view.View
-import com.altetec.zaoyin.databinding.FragmentTakePhotoBinding
 import adapter.TabItemListener
 
 /**
@@ -9,6 +8,6 @@ import adapter.TabItemListener
  */
 class TabItemClickHandler(private val fragment: TakePhotoFragment) : TabItemListener<String> {
     override fun onItemClick(itemView: View, view: View, t: String, position: Int) {
-        (fragment.mViewBinding as FragmentTakePhotoBinding).tabLayout.currentItem = position
+        fragment.mViewBinding.tabLayout.currentItem = position
     }
 }

@@ -63,13 +63,13 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
     lateinit var camera: Camera
 
     /** True while the 9:16 picture ratio is chosen (false: 3:4). */
-    var isBackCamera = false
+    var isRatio169 = false
 
     /** The watermark area has been laid out, so it can be measured and turned. */
     var isLayoutPosted = false
 
     /** The watermark area is turned for a phone held sideways. */
-    var isPreviewReady = false
+    var isSpotWaterMarkRotated = false
 
     /** The watermark's shift from its gravity corner, in pixels. */
     var offsetX = 0f
@@ -193,9 +193,9 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
             startCamera(
                 this,
                 mViewBinding.preview.surfaceProvider,
-                viewModel.isFirstLoad,
+                viewModel.isBackCamera,
                 imageCapture,
-                targetAspectRatio = if (isBackCamera) AspectRatio.RATIO_16_9 else AspectRatio.RATIO_4_3,
+                targetAspectRatio = if (isRatio169) AspectRatio.RATIO_16_9 else AspectRatio.RATIO_4_3,
                 cameraCallback = CameraSetter(this)
             )
         }
@@ -211,7 +211,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
         startCamera(
             this,
             mViewBinding.preview.surfaceProvider,
-            viewModel.isFirstLoad,
+            viewModel.isBackCamera,
             videoCapture = videoCapture,
             targetAspectRatio = AspectRatio.RATIO_16_9,
             cameraCallback = CameraSetter(this)
@@ -227,7 +227,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
         val params = container.layoutParams as? ConstraintLayout.LayoutParams ?: return
         params.dimensionRatio = if (width != null && height != null && width > 0 && height > 0) {
             "$width:$height"
-        } else if (isBackCamera || viewModel.oUriIsVideo.value == true) {
+        } else if (isRatio169 || viewModel.oUriIsVideo.value == true) {
             "9:16"
         } else {
             "3:4"
@@ -238,7 +238,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
     /** Takes a photo; it then shows in place of the preview, ready to be saved or taken again. */
     fun takePhoto() {
         launch {
-            val frontCamera = !viewModel.isFirstLoad
+            val frontCamera = !viewModel.isBackCamera
             if (frontCamera) {
                 viewModel.oFrontCameraFakeFlashShow.value = true
             }
@@ -293,7 +293,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
 
     /** The watermark area was turned (or turned back): photos are turned to match. */
     fun onSpotWaterMarkRotated() {
-        viewModel.isRotated.value = isPreviewReady
+        viewModel.isRotated.value = isSpotWaterMarkRotated
     }
 
     /** Zooms the shown watermark by [scale], from its gravity corner. */
@@ -328,7 +328,7 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
     companion object {
         /** Turns the watermark area back upright, filling the picture area again. */
         fun layoutSpotWaterMark(fragment: TakePhotoFragment) {
-            if (!fragment.isPreviewReady) {
+            if (!fragment.isSpotWaterMarkRotated) {
                 return
             }
             val container = fragment.mViewBinding.spotWaterMarkContainer
@@ -337,12 +337,12 @@ class TakePhotoFragment : MYBaseFragment<FragmentTakePhotoBinding, TakePhotoView
             layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
             container.layoutParams = layoutParams
             container.rotation = 0f
-            fragment.isPreviewReady = false
+            fragment.isSpotWaterMarkRotated = false
             container.post { fragment.onSpotWaterMarkRotated() }
         }
 
         /** Puts [waterMark] back on its gravity corner, with no shift. */
-        fun applyGravityOffsets(waterMark: WaterMark) {
+        fun clearOffsets(waterMark: WaterMark) {
             waterMark.offsetX = 0
             waterMark.offsetY = 0
         }

@@ -30,7 +30,7 @@ class TakePhotoViewModel(application: Application, bundle: Bundle) : MYBaseViewM
     val oSavingUri: MutableLiveData<String> = MutableLiveData()
     val colorLive: MutableLiveData<Int> = MutableLiveData(0)
 
-    var isFirstLoad: Boolean = true
+    var isBackCamera: Boolean = true
     val isShowingGuide: MutableLiveData<Boolean> = MutableLiveData(false)
     val isRotated: MutableLiveData<Boolean> = MutableLiveData(false)
     val isTimeEnabled: MutableLiveData<Boolean> = MutableLiveData(false)
@@ -163,7 +163,7 @@ class TakePhotoViewModel(application: Application, bundle: Bundle) : MYBaseViewM
      * The user tapped the shown mark [id]: it becomes the selected mark again, which re-applies it
      * on the page, and the page names it in the watermark panel.
      */
-    fun undateWatermark(fragment: TakePhotoFragment, id: Long) {
+    fun updateWatermark(fragment: TakePhotoFragment, id: Long) {
         val mark = waterMarkList.firstOrNull { it.id == id } ?: selectedWaterMark.value ?: return
         for (item in waterMarkList) {
             item.select.set(item === mark)

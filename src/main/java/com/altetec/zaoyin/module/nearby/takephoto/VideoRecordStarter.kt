@@ -22,7 +22,7 @@ internal class VideoRecordStarter(private val fragment: TakePhotoFragment) : () 
         with(fragment.viewModel) {
             // Any earlier counter job is cancelled first so only one runs at a time.
             recordDurationJob?.cancel()
-            recordDurationJob = launch { TakePhotoCounterJobAlt(fragment.viewModel)() }
+            recordDurationJob = launch { TakePhotoCounterJob(fragment.viewModel)() }
         }
         val context = fragment.requireContext()
         val videoCapture = fragment.videoCapture

@@ -5,19 +5,18 @@ import androidx.core.view.children
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
-import com.altetec.zaoyin.databinding.FragmentTakePhotoBinding
 
 /**
  * A uri string loads that video for preview; null leaves preview and restores the camera layout.
  */
 class VideoSourceChangeCallback(private val fragment: TakePhotoFragment) : (String?) -> Unit {
-    override fun invoke(it: String?) {
+    override fun invoke(savingUri: String?) {
         // The player is touched only in video mode, but the null reset below runs in every mode.
         if (fragment.viewModel.oUriIsVideo.value == true) {
-            if (it != null) {
+            if (savingUri != null) {
                 val videoPlayUtil = fragment.mVideoPlayUtil
-                val playerView = (fragment.mViewBinding as FragmentTakePhotoBinding).videoPlayer
-                val uri = Uri.parse(it)
+                val playerView = fragment.mViewBinding.videoPlayer
+                val uri = Uri.parse(savingUri)
                 playerView.player = videoPlayUtil.player
                 val mediaSource = ProgressiveMediaSource.Factory(
                     videoPlayUtil.dataSourceFactory,
@@ -32,15 +31,15 @@ class VideoSourceChangeCallback(private val fragment: TakePhotoFragment) : (Stri
                 fragment.viewModel.oIsVideoPlaying.value = false
             }
         }
-        if (it == null) {
+        if (savingUri == null) {
             // Returns to the mode the user had selected before the preview.
             fragment.viewModel.oUriIsVideo.value = fragment.viewModel.selectedVideoMode.value
             fragment.updateContentLayout(null, null)
             fragment.switchMode()
 
-            val waterMark =
-                (fragment.mViewBinding as FragmentTakePhotoBinding).waterMarkContainer
-            waterMark.children.firstOrNull()?.apply {
+            val waterMarkContainer =
+                fragment.mViewBinding.waterMarkContainer
+            waterMarkContainer.children.firstOrNull()?.apply {
                 // Clears scale and translation so the watermark starts again from its default
                 // placement.
                 scaleX = 1f

@@ -74,7 +74,7 @@ internal class WaterMarkApplier(private val fragment: TakePhotoFragment) : (Wate
             addView(watermarkBinding.root)
             setOnClickListener {
                 fragment.mViewBinding.flWatermarkPreview.visibility = View.VISIBLE
-                fragment.viewModel.undateWatermark(fragment, watermark.id)
+                fragment.viewModel.updateWatermark(fragment, watermark.id)
             }
         }
         val params = content.layoutParams

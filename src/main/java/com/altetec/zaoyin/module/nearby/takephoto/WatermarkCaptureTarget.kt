@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import android.graphics.Matrix
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
-import com.altetec.zaoyin.databinding.FragmentTakePhotoBinding
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 
@@ -18,7 +17,7 @@ class WatermarkCaptureTarget(private val fragment: TakePhotoFragment,
 
         // 使用 ViewBinding 获取水印 View
         val watermarkView =
-            (fragment.mViewBinding as FragmentTakePhotoBinding).spotWaterMarkContainer
+            fragment.mViewBinding.spotWaterMarkContainer
         // Destroying first makes buildDrawingCache capture the watermark as currently shown.
         watermarkView.destroyDrawingCache()
         watermarkView.isDrawingCacheEnabled = true

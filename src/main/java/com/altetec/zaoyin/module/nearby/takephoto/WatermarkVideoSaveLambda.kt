@@ -49,7 +49,7 @@ class WatermarkVideoSaveLambda(
         val outputVideoPath =
             "${fragment.requireContext().getExternalFilesDir(Environment.DIRECTORY_MOVIES)}/video_${System.currentTimeMillis()}.mp4"
 
-        val intputVideoPath =
+        val inputVideoPath =
             fragment.viewModel.recordedVideoPath ?: "${fragment.requireContext().cacheDir}/video_temp.mp4"
         // Must name the same file written by saveBitmap above, since ffmpeg reads the overlay from
         // here.
@@ -57,7 +57,7 @@ class WatermarkVideoSaveLambda(
         val callback = MediaStoreInsertCallback(fragment, outputVideoPath, action)
         // overlay the watermark image onto the video with ffmpeg
         val cmd =
-            "-i $intputVideoPath -i $inputWaterMarkPath -filter_complex [0:v]scale=iw*1.0:-1[bg];[bg][1:v]overlay=0:0 -vcodec libx264 -profile:v baseline -preset ultrafast -b:v 3000k -g 25 -y $outputVideoPath"
+            "-i $inputVideoPath -i $inputWaterMarkPath -filter_complex [0:v]scale=iw*1.0:-1[bg];[bg][1:v]overlay=0:0 -vcodec libx264 -profile:v baseline -preset ultrafast -b:v 3000k -g 25 -y $outputVideoPath"
         val task = FfmpegTask().apply {
             listener = CallbackAdapter(callback)
         }
@@ -89,7 +89,7 @@ class WatermarkVideoSaveLambda(
                     val insertUri =
                         contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values)!!
                     contentResolver.openOutputStream(insertUri)!!.use { stream ->
-                        if (Build.VERSION.SDK_INT >= 26) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                             Files.copy(file.toPath(), stream)
                         } else {
                             file.inputStream().use { it.copyTo(stream) }
@@ -99,7 +99,7 @@ class WatermarkVideoSaveLambda(
                     // Values are emptied so the update below changes only is_pending, which the
                     // entry has from API 29; below that there is nothing to update.
                     values.clear()
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         values.put("is_pending", 0)
                         context.contentResolver.update(insertUri, values, null, null)
                     }
