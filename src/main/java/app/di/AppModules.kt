@@ -13,17 +13,17 @@ import com.altetec.zaoyin.module.record.RecordViewModel
 import com.altetec.zaoyin.module.splash.GuideViewModel
 import com.altetec.zaoyin.module.vip.VipViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.module.Module as ModuleBuilder
+import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /** Registers a factory definition for every view model of the app. */
-object ViewModelModule : (ModuleBuilder) -> Unit {
+object ViewModelModule : (Module) -> Unit {
         /**
          * Registers twelve view models, each the same way: a view-model definition in the root
          * scope that builds through its factory object. A new view model needs its own line here
          * and its own factory object.
          */
-        override fun invoke(p1: ModuleBuilder) {
+        override fun invoke(p1: Module) {
             // Every request builds a fresh instance through MainViewModelFactory, and this
             // definition caches nothing.
             p1.viewModel(definition = MainViewModelFactory)
@@ -57,11 +57,11 @@ object ViewModelModule : (ModuleBuilder) -> Unit {
     }
 
 /** Module without any definitions. */
-object EmptyModule : (ModuleBuilder) -> Unit {
+object EmptyModule : (Module) -> Unit {
     /**
      * This adds no definitions, so loading emptyModule registers nothing.
      */
-    override fun invoke(p1: ModuleBuilder) {
+    override fun invoke(p1: Module) {
     }
 }
 /**

@@ -30,7 +30,7 @@ public final class R {
         public static final int teal_700 = 0x7f0602ea;
         public static final int white = 0x7f0602fe;
 
-        // Added for the code that names them (free indices of the type).
+        // At free indices of the type.
         public static final int colorPrimary = 0x7f060040;
     }
 
@@ -314,7 +314,7 @@ public final class R {
         public static final int wcraou_zyvqgvb47 = 0x7f0803c9;
         public static final int wcraou_zzhxcx23 = 0x7f0803ca;
 
-        // Added for the code that names them (free indices from 0x0400), by area.
+        // At free indices of the type (from 0x0400), by area.
         // Main, splash and guide:
         public static final int btn_indrade_normal = 0x7f080400;
         public static final int btn_indrade_select = 0x7f080401;
@@ -396,7 +396,7 @@ public final class R {
         public static final int vip_btn_bg = 0x7f0e002e;
         public static final int wxpay = 0x7f0e002f;
 
-        // Added for the code that names them (free indices from 0x0030).
+        // At free indices of the type (from 0x0030).
         public static final int shipin_bofang__icon = 0x7f0e0030;
         public static final int shipin_zanting__icon = 0x7f0e0031;
     }
@@ -1537,7 +1537,7 @@ public final class R {
       public static final int wcraou_com_altetec_zaoyin_module_zvopqvd99_activity_vkanbe4 = 0x7f0d03c4;
 
     /**
-     * Added for the code that names them, at free indices.
+     * At free indices of the type.
      */
     public static final int dialog_app_common = 0x7f0d0031;
 
@@ -1944,7 +1944,7 @@ public final class R {
         public static final int wxpay = 2131821266;
 
     /**
-     * Added for the code that names them (free indices from 0x02d3), by area.
+     * At free indices of the type (from 0x02d3), by area.
      */
     public static final int add_faile = 0x7f1102d3;
     public static final int clear_all_record = 0x7f1102d4;

@@ -16,24 +16,23 @@ public final class NoiseLevelLabels {
     public static final SimpleDateFormat dateFormat;
 
     static {
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        labels = linkedHashMap;
-        linkedHashMap.put(20, "极其安静");
-        linkedHashMap.put(30, "树叶沙沙声");
-        linkedHashMap.put(40, "安静的耳语");
-        linkedHashMap.put(50, "安静的家");
-        linkedHashMap.put(60, "安静的街道");
-        linkedHashMap.put(70, "正常谈话");
-        linkedHashMap.put(80, "大声歌唱");
-        linkedHashMap.put(88, "汽车");
-        linkedHashMap.put(90, "摩托车");
-        linkedHashMap.put(94, "食物搅拌器");
-        linkedHashMap.put(100, "地铁");
-        linkedHashMap.put(107, "柴油卡车");
-        linkedHashMap.put(115, "割草机");
-        linkedHashMap.put(117, "气动铆钉机");
-        linkedHashMap.put(120, "电锯");
-        linkedHashMap.put(140, "喷气式飞机");
+        labels = new LinkedHashMap();
+        labels.put(20, "极其安静");
+        labels.put(30, "树叶沙沙声");
+        labels.put(40, "安静的耳语");
+        labels.put(50, "安静的家");
+        labels.put(60, "安静的街道");
+        labels.put(70, "正常谈话");
+        labels.put(80, "大声歌唱");
+        labels.put(88, "汽车");
+        labels.put(90, "摩托车");
+        labels.put(94, "食物搅拌器");
+        labels.put(100, "地铁");
+        labels.put(107, "柴油卡车");
+        labels.put(115, "割草机");
+        labels.put(117, "气动铆钉机");
+        labels.put(120, "电锯");
+        labels.put(140, "喷气式飞机");
         // SimpleDateFormat is not thread-safe, so use this one shared instance from only one
         // thread at a time.
         dateFormat = new SimpleDateFormat("yyyy/MM/dd HH:mm:ss");

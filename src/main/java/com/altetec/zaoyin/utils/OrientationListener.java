@@ -5,7 +5,7 @@ import android.view.OrientationEventListener;
 
 /**
  * Listens to the orientation sensor and hands each change of the rounded orientation to
- * ProgressState.listener.
+ * OrientationState.listener.
  */
 public final class OrientationListener extends OrientationEventListener {
 
@@ -20,10 +20,10 @@ public final class OrientationListener extends OrientationEventListener {
             return;
         }
         int rounded = OrientationUtil.round(orientation);
-        if (rounded != ProgressState.progress) {
-            ProgressState.progress = rounded;
-            if (ProgressState.listener != null) {
-                ProgressState.listener.onProgress(rounded);
+        if (rounded != OrientationState.orientation) {
+            OrientationState.orientation = rounded;
+            if (OrientationState.listener != null) {
+                OrientationState.listener.onOrientationChange(rounded);
             }
         }
     }

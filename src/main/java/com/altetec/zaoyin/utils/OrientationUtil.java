@@ -4,11 +4,11 @@ import android.content.Context;
 
 /**
  * Reports the device orientation, rounded to 0, 90, 180 or 270 degrees, to one listener at a time.
- * The listener and the sensor listener live in ProgressState.
+ * The listener and the sensor listener live in OrientationState.
  */
 public final class OrientationUtil {
-    public interface ProgressListener {
-        void onProgress(int progress);
+    public interface Listener {
+        void onOrientationChange(int orientation);
     }
 
     private OrientationUtil() {
@@ -18,24 +18,24 @@ public final class OrientationUtil {
      * Starts reporting to listener, replacing any listener registered before. Each change of the
      * rounded orientation is reported once.
      */
-    public static void register(Context context, ProgressListener listener) {
+    public static void register(Context context, Listener listener) {
         unregister();
-        ProgressState.listener = listener;
-        ProgressState.progress = 0;
-        OrientationListener handler = new OrientationListener(context.getApplicationContext());
-        ProgressState.handler = handler;
-        if (handler.canDetectOrientation()) {
-            handler.enable();
+        OrientationState.listener = listener;
+        OrientationState.orientation = 0;
+        OrientationListener sensorListener = new OrientationListener(context.getApplicationContext());
+        OrientationState.sensorListener = sensorListener;
+        if (sensorListener.canDetectOrientation()) {
+            sensorListener.enable();
         }
     }
 
     /** Stops reporting and forgets the listener. */
     public static void unregister() {
-        if (ProgressState.handler != null) {
-            ProgressState.handler.disable();
+        if (OrientationState.sensorListener != null) {
+            OrientationState.sensorListener.disable();
         }
-        ProgressState.handler = null;
-        ProgressState.listener = null;
+        OrientationState.sensorListener = null;
+        OrientationState.listener = null;
     }
 
     /** Rounds an angle in degrees (0..359) to the nearest of 0, 90, 180 and 270. */

@@ -33,7 +33,7 @@ public class CircleBarView extends View {
     public RectF arcRectF; // 用于绘制圆弧的矩形区域
     public float strokeWidth; // 进度条线条宽度
     public Paint backgroundArcPaint; // 背景弧的画笔
-    public int progressColor; // 背景弧颜色
+    public int backgroundArcColor; // 背景弧颜色
     public Paint ringPaint; // 滑块边框画笔
     public float thumbRadius; // 滑块半径
     public int thumbColor; // 滑块颜色
@@ -47,24 +47,23 @@ public class CircleBarView extends View {
 
         // 获取自定义属性
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.CircleBarView);
-        // These indices must match the attribute order in R.styleable.CircleBarView, and
         // getDimension returns pixels, so the dp defaults are converted first.
-        int color1 = typedArray.getColor(8, Color.RED); // 起始颜色
-        int color2 = typedArray.getColor(9, color1); // 中间颜色
-        int color3 = typedArray.getColor(10, color2); // 结束颜色
+        int color1 = typedArray.getColor(R.styleable.CircleBarView_progress_color1, Color.RED); // 起始颜色
+        int color2 = typedArray.getColor(R.styleable.CircleBarView_progress_color2, color1); // 中间颜色
+        int color3 = typedArray.getColor(R.styleable.CircleBarView_progress_color3, color2); // 结束颜色
         // color1 is repeated so the gradient stays solid up to the second stop, and the length
         // must equal the four stops built in onDraw.
         colors = new int[]{color1, color1, color2, color3}; // 渐变颜色数组
 
-        progressColor = typedArray.getColor(5, Color.GRAY); // 背景弧颜色
-        arcWidth = typedArray.getDimension(7, dpToPx(context, 200)); // 弧线宽度
-        arcHeight = typedArray.getDimension(6, dpToPx(context, 80)); // 弧线高度
-        strokeWidth = typedArray.getDimension(4, dpToPx(context, 10)); // 线条宽度
-        thumbRadius = typedArray.getDimension(3, dpToPx(context, 5)); // 滑块半径
-        arcPadding = typedArray.getDimension(1, dpToPx(context, 8.5f)); // 设置视图的内边距
-        thumbColor = typedArray.getColor(2, Color.RED); // 滑块颜色
-        ringColor = typedArray.getColor(0, Color.GREEN); // 滑块边框颜色
-        maxProgress = typedArray.getInt(11, 100); // 最大进度
+        backgroundArcColor = typedArray.getColor(R.styleable.CircleBarView_bg_color, Color.GRAY); // 背景弧颜色
+        arcWidth = typedArray.getDimension(R.styleable.CircleBarView_circle_width, dpToPx(context, 200)); // 弧线宽度
+        arcHeight = typedArray.getDimension(R.styleable.CircleBarView_circle_height, dpToPx(context, 80)); // 弧线高度
+        strokeWidth = typedArray.getDimension(R.styleable.CircleBarView_bar_width, dpToPx(context, 10)); // 线条宽度
+        thumbRadius = typedArray.getDimension(R.styleable.CircleBarView_anchor_radius, dpToPx(context, 5)); // 滑块半径
+        arcPadding = typedArray.getDimension(R.styleable.CircleBarView_anchor_bg_radius, dpToPx(context, 8.5f)); // 设置视图的内边距
+        thumbColor = typedArray.getColor(R.styleable.CircleBarView_anchor_color, Color.RED); // 滑块颜色
+        ringColor = typedArray.getColor(R.styleable.CircleBarView_anchor_bg_color, Color.GREEN); // 滑块边框颜色
+        maxProgress = typedArray.getInt(R.styleable.CircleBarView_progress_max, 100); // 最大进度
         typedArray.recycle(); // 回收 TypedArray
 
         // 初始化弧线画笔
@@ -88,12 +87,11 @@ public class CircleBarView extends View {
         ringPaint = new Paint();
         ringPaint.setAntiAlias(true); // 启用抗锯齿
 
-        int color = ringColor;
         // 获取透明度、红色、绿色和蓝色的值
-        int alpha = Color.alpha(color);      // 获取 Alpha 值
-        int red = Color.red(color);          // 获取红色值
-        int green = Color.green(color);      // 获取绿色值
-        int blue = Color.blue(color);        // 获取蓝色值
+        int alpha = Color.alpha(ringColor);      // 获取 Alpha 值
+        int red = Color.red(ringColor);          // 获取红色值
+        int green = Color.green(ringColor);      // 获取绿色值
+        int blue = Color.blue(ringColor);        // 获取蓝色值
         // 设置 ringPaint 的颜色为不透明
         ringPaint.setColor(Color.rgb(red, green, blue)); // 设置 RGB 并保持 Alpha 为 255
         // 设置 ringPaint 的透明度
@@ -105,7 +103,7 @@ public class CircleBarView extends View {
         // 初始化背景弧线画笔
         backgroundArcPaint = new Paint();
         backgroundArcPaint.setStyle(Paint.Style.STROKE); // 设置绘制样式为描边
-        backgroundArcPaint.setColor(progressColor); // 设置颜色
+        backgroundArcPaint.setColor(backgroundArcColor); // 设置颜色
         backgroundArcPaint.setStrokeWidth(strokeWidth); // 设置线条宽度
         backgroundArcPaint.setAntiAlias(true); // 启用抗锯齿
         backgroundArcPaint.setStrokeCap(Paint.Cap.ROUND); // 设置线条末端为圆形
@@ -175,10 +173,10 @@ public class CircleBarView extends View {
 
         // 计算小球的位置
         double angle = currentSweepAngle + (arcStartAngle - 180);
-        double coseX = Math.cos(Math.toRadians(angle)); // 计算 cosX
-        double sineX = Math.sin(Math.toRadians(angle));
-        float thumbX = (float) (centerX - coseX * centerX + arcPadding); // 使用计算的半径
-        float thumbY = (float) (centerY - sineX * centerX + arcPadding); // 使用计算的半径
+        double cos = Math.cos(Math.toRadians(angle)); // 计算 cos
+        double sin = Math.sin(Math.toRadians(angle));
+        float thumbX = (float) (centerX - cos * centerX + arcPadding); // 使用计算的半径
+        float thumbY = (float) (centerY - sin * centerX + arcPadding); // 使用计算的半径
         // 绘制滑块（小球）
         canvas.drawCircle(thumbX - thumbOffsetX, thumbY, thumbRadius, thumbPaint);
         // 绘制滑块边框（小环）
@@ -198,7 +196,7 @@ public class CircleBarView extends View {
         // Android angles run clockwise from 3 o'clock, so 270 − halfAngle centres the arc on top,
         // giving a start of 193 and a sweep of 154 in the example.
         arcStartAngle = 90 - halfAngle + 180;
-        arcSweepAngle = (float) ((halfAngle * 2));
+        arcSweepAngle = halfAngle * 2;
         Math.sqrt(Math.pow(r + arcPadding, 2) - Math.pow(h, 2));
         // 计算并设置视图的宽度和高度
         int width = (int) ((arcWidth / 2 + arcPadding) * 2 + 0.5f); // 四舍五入

@@ -35,7 +35,7 @@ class CircleBarViewTest : AppTest() {
         assertEquals(0xFF0000FF.toInt(), view.thumbColor)
         assertEquals(6 * density, view.thumbRadius)
         assertEquals(12 * density, view.strokeWidth)
-        assertEquals(0xFF888888.toInt(), view.progressColor)
+        assertEquals(0xFF888888.toInt(), view.backgroundArcColor)
         assertEquals(90 * density, view.arcHeight)
         assertEquals(210 * density, view.arcWidth)
         assertArrayEquals(intArrayOf(0xFF111111.toInt(), 0xFF111111.toInt(), 0xFF222222.toInt(), 0xFF333333.toInt()), view.colors)

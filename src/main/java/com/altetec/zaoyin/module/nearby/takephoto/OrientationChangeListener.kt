@@ -5,13 +5,13 @@ import androidx.core.view.children
 import com.altetec.zaoyin.utils.OrientationUtil
 import log.Logger
 
-class OrientationChangeListener(private val fragment: TakePhotoFragment) : OrientationUtil.ProgressListener {
-    override fun onProgress(progress: Int) {
-        Logger.debug(" onChange, orientation: $progress")
+class OrientationChangeListener(private val fragment: TakePhotoFragment) : OrientationUtil.Listener {
+    override fun onOrientationChange(orientation: Int) {
+        Logger.debug(" onChange, orientation: $orientation")
         // Orientation changes are ignored while a captured photo or video is shown.
         if (fragment.viewModel.oSavingUri.value != null)
             return
-        when (progress) {
+        when (orientation) {
             0 -> {
                 TakePhotoFragment.layoutSpotWaterMark(fragment)
             }

@@ -26,7 +26,7 @@ import com.altetec.zaoyin.databinding.ActivityMainBinding
 import com.altetec.zaoyin.databinding.LayoutWatermark6Binding
 import com.altetec.zaoyin.utils.AudioRecorder
 import com.altetec.zaoyin.utils.LocationStore
-import com.altetec.zaoyin.utils.ProgressState
+import com.altetec.zaoyin.utils.OrientationState
 import com.amap.api.location.AMapLocation
 import com.welsalia.base.util.ContainerActivity
 import com.welsalia.common.VipManager
@@ -177,7 +177,7 @@ class TakePhotoFragmentTest : AppTest() {
         mode("录像")
         assertFalse(binding.ratio43Tv.isShown || shown("拍照", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION).isNotEmpty())
         // Held sideways, the watermark layer turns with the phone.
-        ProgressState.handler!!.onOrientationChanged(265)
+        OrientationState.sensorListener!!.onOrientationChanged(265)
         idle()
         tap("录像", 3500)
         assertEquals("0:03", duration())
@@ -286,12 +286,12 @@ class TakePhotoFragmentTest : AppTest() {
         // Held sideways, the watermark layer turns with the phone and photos are turned to match.
         val layer = binding.spotWaterMarkContainer
         val size = layer.width to layer.height
-        ProgressState.handler!!.onOrientationChanged(265)
+        OrientationState.sensorListener!!.onOrientationChanged(265)
         idle()
         assertEquals(90f, layer.rotation)
         assertEquals(size.second to size.first, layer.layoutParams.width to layer.layoutParams.height)
         assertTrue(page.viewModel.isRotated.value!!)
-        ProgressState.handler!!.onOrientationChanged(10)
+        OrientationState.sensorListener!!.onOrientationChanged(10)
         idle()
         assertEquals(0f, layer.rotation)
         assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, layer.layoutParams.width)

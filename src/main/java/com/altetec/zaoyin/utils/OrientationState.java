@@ -5,12 +5,12 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Process-wide static slots; both listeners stay null until some caller assigns them.
  */
-public final class ProgressState {
+public final class OrientationState {
     @Nullable
-    public static OrientationListener handler;
+    public static OrientationListener sensorListener;
 
     @Nullable
-    public static OrientationUtil.ProgressListener listener;
+    public static OrientationUtil.Listener listener;
 
-    public static int progress;
+    public static int orientation;
 }
