@@ -11,8 +11,7 @@ for line in R.split('\n'):
     if m: cur = m.group(1); continue
     m = re.match(r'\s*public static final int (\w+) = (0x[0-9a-fA-F]+|\d+);', line)
     if m and cur and cur != 'styleable':
-        v = int(m.group(2), 0)
-        vals[(cur, m.group(1))] = v
+        vals[(cur, m.group(1))] = int(m.group(2), 0)
 res = f'{root}/src/main/res'
 defined = set()
 for d in sorted(os.listdir(res)):

@@ -1,6 +1,5 @@
 /*
- * Stand-in for the maker's logger (stripped package, not served). logging.AppLogger and g7.a are
- * this object under other names.
+ * Stand-in for the maker's logger (stripped package, not served).
  */
 package log
 

@@ -1,6 +1,5 @@
 /*
  * Stand-in for the permission library the maker uses (stripped package, not served): list helpers.
- * permission.ArrayUtils is this object under another name.
  */
 package permissions
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the permission library the maker uses (stripped package, not served): hands on to
- * Android's runtime permissions. permission.PermissionChecker2 is this object under another name.
+ * Android's runtime permissions.
  */
 package permissions
 

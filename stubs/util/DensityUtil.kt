@@ -1,6 +1,5 @@
 /*
- * Stand-in for the maker's density helper (stripped package, not served). display.DensityUtil
- * and density.DensityUtil are this object under other names.
+ * Stand-in for the maker's density helper (stripped package, not served).
  */
 package util
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in for the maker's preferences helper (stripped package, not served): the app's shared
- * preferences. prefs.PreferenceHelper, helper.PreferenceHelper, preference.PreferenceHelper and
- * k.a are this object under other names.
+ * preferences.
  */
 package util
 

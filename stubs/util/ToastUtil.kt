@@ -1,6 +1,5 @@
 /*
- * Stand-in for the maker's toast helper (stripped package, not served). helper.ToastUtil and
- * toast.ToastUtil are this object under other names.
+ * Stand-in for the maker's toast helper (stripped package, not served).
  */
 package util
 

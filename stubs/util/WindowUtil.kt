@@ -1,6 +1,5 @@
 /*
- * Stand-in for the maker's window helper (stripped package, not served). window.WindowUtil is
- * this object under another name.
+ * Stand-in for the maker's window helper (stripped package, not served).
  */
 package util
 

@@ -5,6 +5,7 @@
  */
 package androidx.camera.core;
 
+import android.graphics.Color;
 import android.util.Size;
 
 import androidx.annotation.Nullable;
@@ -66,7 +67,7 @@ public final class Preview extends UseCase {
     /** The colour of the picture shown now. */
     int getPictureColor() {
         SurfaceRequest current = request;
-        return current == null ? 0xFF000000 : current.getPictureColor();
+        return current == null ? Color.BLACK : current.getPictureColor();
     }
 
     private void requestSurface() {

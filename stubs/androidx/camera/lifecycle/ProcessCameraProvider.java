@@ -18,7 +18,6 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public final class ProcessCameraProvider {
@@ -44,7 +43,7 @@ public final class ProcessCameraProvider {
             throw new IllegalArgumentException("Trying to bind to a destroyed lifecycle");
         }
         List<UseCase> group = new ArrayList<>();
-        for (UseCase useCase : Arrays.asList(useCases)) {
+        for (UseCase useCase : useCases) {
             if (useCase != null && !group.contains(useCase)) {
                 group.add(useCase);
             }

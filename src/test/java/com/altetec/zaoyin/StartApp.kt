@@ -6,7 +6,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Test
 import org.robolectric.Robolectric
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import util.PreferenceHelper
 
@@ -19,7 +18,6 @@ import util.PreferenceHelper
 class StartApp : AppTest() {
     @Test
     fun start() {
-        val app = RuntimeEnvironment.getApplication()
         if (System.getProperty("returning") != null) {
             PreferenceHelper.getPreferences(app).edit().putBoolean("first_guide", true).commit()
         }
