@@ -7,7 +7,7 @@ package adapter
 import android.view.View
 
 interface TabItemListener<T> {
-    fun onItemClick(itemView: View, view: View, t: T, position: Int)
+    fun onItemClick(itemView: View, view: View, item: T, position: Int)
 
     /** A click on a view inside the row that the row layout hands on; rows without such views never call it. */
     fun onItemChildClick(itemView: View, view: View, item: Any?, position: Int) {}

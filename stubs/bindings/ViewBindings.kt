@@ -1,7 +1,5 @@
 /*
  * Stand-in for the maker's binding adapters (stripped package, not served).
- * bindingadapter.BindingAdapters and bindingadapter.ImageViewBindingAdapter are this object under
- * other names.
  */
 package bindings
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in for the maker's framework (com.welsalia.base, not served): starts an activity, or a
- * fragment page inside ContainerActivity, with extras. IntentBuilder and ActivityStarter are
- * this class under other names.
+ * fragment page inside ContainerActivity, with extras.
  */
 package com.welsalia.base.util
 

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the maker's remote switches (com.welsalia.common, not served): the switches are
- * read from assets/switch_config.json, which ships with the app. AdSwitchUtil, UtilsX and
- * AppUtils are this object under other names.
+ * read from assets/switch_config.json, which ships with the app. AppUtils is this object under
+ * another name.
  */
 package com.welsalia.common.util
 

@@ -1,7 +1,6 @@
 /*
  * Stand-in for the maker's TopOn interstitial helper (ads are not rebuilt here): no ad ever
  * shows; each show reports the ad closed at once, so the flow after it goes on.
- * InterstitialAdManager is this class under another name.
  */
 package com.welsalia.topon.module.interstitial
 

@@ -71,11 +71,10 @@ public class ActivityGuideBindingImpl extends ActivityGuideBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the generated id of the page variable, 7 that of viewModel
-        if (5 == variableId) {
+        if (com.altetec.zaoyin.BR.page == variableId) {
             setPage((com.altetec.zaoyin.module.splash.GuideActivity) variable);
         }
-        else if (7 == variableId) {
+        else if (com.altetec.zaoyin.BR.viewModel == variableId) {
             setViewModel((com.altetec.zaoyin.module.splash.GuideViewModel) variable);
         }
         else {

@@ -7,7 +7,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import bindings.ViewBindings as BindingAdapters
+import bindings.ViewBindings
+import com.altetec.zaoyin.BR
 import com.altetec.zaoyin.R
 import com.altetec.zaoyin.module.login.LoginActivity
 import com.welsalia.common.data.bean.LoginChannel
@@ -43,14 +44,11 @@ class ActivityLoginBindingImpl private constructor(
     init {
         this.mboundView0 = objects[0] as View
         mboundView0.tag = null
-        val view1: ImageView = objects[1] as ImageView
-        this.mboundView1 = view1
+        this.mboundView1 = objects[1] as ImageView
         mboundView1.tag = null
-        val view2: Button = objects[2] as Button
-        this.mboundView2 = view2
+        this.mboundView2 = objects[2] as Button
         mboundView2.tag = null
-        val view3: Button = objects[3] as Button
-        this.mboundView3 = view3
+        this.mboundView3 = objects[3] as Button
         mboundView3.tag = null
         setRootTag(view)
         invalidateAll()
@@ -75,11 +73,11 @@ class ActivityLoginBindingImpl private constructor(
 
     public override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            5 -> {
+            BR.page -> {
                 setPage(variable as LoginActivity?)
                 return true
             }
-            7 -> {
+            BR.viewModel -> {
                 setViewModel(variable as AhzyLoginViewModel?)
                 return true
             }
@@ -92,7 +90,7 @@ class ActivityLoginBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(5)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -101,7 +99,7 @@ class ActivityLoginBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(7)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -133,13 +131,13 @@ class ActivityLoginBindingImpl private constructor(
             qqVisible = viewModelVar.channels.contains(LoginChannel.QQ)
         }
         if ((dirtyFlags and 0x5L) != 0L) {
-            BindingAdapters.setOnClick(mboundView1, pageOnClickReturn)
+            ViewBindings.setOnClick(mboundView1, pageOnClickReturn)
         }
         if ((dirtyFlags and 0x6L) != 0L) {
-            BindingAdapters.setOnClick(mboundView2, viewModelLoginWechat)
-            BindingAdapters.setOnClick(mboundView3, viewModelLoginQq)
-            BindingAdapters.setVisible(mboundView2, wechatVisible)
-            BindingAdapters.setVisible(mboundView3, qqVisible)
+            ViewBindings.setOnClick(mboundView2, viewModelLoginWechat)
+            ViewBindings.setOnClick(mboundView3, viewModelLoginQq)
+            ViewBindings.setVisible(mboundView2, wechatVisible)
+            ViewBindings.setVisible(mboundView3, qqVisible)
         }
     }
 

@@ -65,11 +65,10 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the generated id of the page variable, 7 that of viewModel
-        if (5 == variableId) {
+        if (com.altetec.zaoyin.BR.page == variableId) {
             setPage((com.altetec.zaoyin.module.main.MainActivity) variable);
         }
-        else if (7 == variableId) {
+        else if (com.altetec.zaoyin.BR.viewModel == variableId) {
             setViewModel((com.altetec.zaoyin.module.main.MainViewModel) variable);
         }
         else {

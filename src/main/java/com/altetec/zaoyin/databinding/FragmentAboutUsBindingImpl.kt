@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
+import com.altetec.zaoyin.BR
 import com.altetec.zaoyin.data.adapter.BindingAdapters
 import com.altetec.zaoyin.module.mine.AboutUsFragment
 import com.altetec.zaoyin.module.mine.AboutUsViewModel
@@ -33,11 +34,9 @@ class FragmentAboutUsBindingImpl private constructor(
     private val mboundView1: TextView
 
     init {
-        val view0: FrameLayout = objects[0] as FrameLayout
-        this.mboundView0 = view0
+        this.mboundView0 = objects[0] as FrameLayout
         mboundView0.tag = null
-        val view1: TextView = objects[1] as TextView
-        this.mboundView1 = view1
+        this.mboundView1 = objects[1] as TextView
         mboundView1.tag = null
         setRootTag(view)
         invalidateAll()
@@ -62,11 +61,11 @@ class FragmentAboutUsBindingImpl private constructor(
 
     public override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            5 -> {
+            BR.page -> {
                 setPage(variable as AboutUsFragment?)
                 return true
             }
-            7 -> {
+            BR.viewModel -> {
                 setViewModel(variable as AboutUsViewModel?)
                 return true
             }
@@ -83,7 +82,7 @@ class FragmentAboutUsBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(7)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -61,8 +61,7 @@ public class FragmentDecibelReferenceBindingImpl extends FragmentDecibelReferenc
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the generated id of the page variable
-        if (5 == variableId) {
+        if (com.altetec.zaoyin.BR.page == variableId) {
             setPage((com.altetec.zaoyin.module.home.DecibelReferenceFragment) variable);
         }
         else {

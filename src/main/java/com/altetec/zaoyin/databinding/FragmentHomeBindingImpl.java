@@ -103,11 +103,10 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is page, 7 is viewModel
-        if (5 == variableId) {
+        if (com.altetec.zaoyin.BR.page == variableId) {
             setPage((com.altetec.zaoyin.module.home.HomeFragment) variable);
         }
-        else if (7 == variableId) {
+        else if (com.altetec.zaoyin.BR.viewModel == variableId) {
             setViewModel((com.altetec.zaoyin.module.home.HomeViewModel) variable);
         }
         else {
@@ -122,7 +121,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.altetec.zaoyin.BR.page);
         super.requestRebind();
     }
 
@@ -132,7 +131,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.altetec.zaoyin.BR.viewModel);
         super.requestRebind();
     }
 

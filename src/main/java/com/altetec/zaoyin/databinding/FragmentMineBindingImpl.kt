@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindings.ViewBindings as BindingAdapters
+import bindings.ViewBindings
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.VipManager
 import com.welsalia.common.data.bean.LoginChannel
@@ -24,6 +24,7 @@ import com.welsalia.common.module.mine.accountsetting.AccountSettingFragment
 import com.welsalia.common.module.mine.feedback.FeedbackFragment
 import com.welsalia.common.util.ReviewModeUtil
 import com.anythink.nativead.api.ATNativeAdView
+import com.altetec.zaoyin.BR
 import com.altetec.zaoyin.R
 import com.altetec.zaoyin.module.login.LoginActivity
 import com.altetec.zaoyin.module.mine.AboutUsFragment
@@ -82,38 +83,27 @@ class FragmentMineBindingImpl private constructor(
         // mapBindings has already read the binding tags, so they are cleared here. This leaves the
         // views' tag free for other use.
         this.avatarIv.tag = null
-        val view0: RelativeLayout = objects[0] as RelativeLayout
-        this.mboundView0 = view0
+        this.mboundView0 = objects[0] as RelativeLayout
         mboundView0.tag = null
-        val view1: RelativeLayout = objects[1] as RelativeLayout
-        this.mboundView1 = view1
+        this.mboundView1 = objects[1] as RelativeLayout
         mboundView1.tag = null
-        val view10: RelativeLayout = objects[10] as RelativeLayout
-        this.mboundView10 = view10
+        this.mboundView10 = objects[10] as RelativeLayout
         mboundView10.tag = null
-        val view11: RelativeLayout = objects[11] as RelativeLayout
-        this.mboundView11 = view11
+        this.mboundView11 = objects[11] as RelativeLayout
         mboundView11.tag = null
-        val view12: RelativeLayout = objects[12] as RelativeLayout
-        this.mboundView12 = view12
+        this.mboundView12 = objects[12] as RelativeLayout
         mboundView12.tag = null
-        val view3: TextView = objects[3] as TextView
-        this.mboundView3 = view3
+        this.mboundView3 = objects[3] as TextView
         mboundView3.tag = null
-        val view4: RelativeLayout = objects[4] as RelativeLayout
-        this.mboundView4 = view4
+        this.mboundView4 = objects[4] as RelativeLayout
         mboundView4.tag = null
-        val view5: TextView = objects[5] as TextView
-        this.mboundView5 = view5
+        this.mboundView5 = objects[5] as TextView
         mboundView5.tag = null
-        val view6: TextView = objects[6] as TextView
-        this.mboundView6 = view6
+        this.mboundView6 = objects[6] as TextView
         mboundView6.tag = null
-        val view8: RelativeLayout = objects[8] as RelativeLayout
-        this.mboundView8 = view8
+        this.mboundView8 = objects[8] as RelativeLayout
         mboundView8.tag = null
-        val view9: RelativeLayout = objects[9] as RelativeLayout
-        this.mboundView9 = view9
+        this.mboundView9 = objects[9] as RelativeLayout
         mboundView9.tag = null
         this.openVipBtn.tag = null
         setRootTag(view)
@@ -150,8 +140,8 @@ class FragmentMineBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOUser(data: MutableLiveData<User>?, fieldId: Int): Boolean {
-        // fieldId 0 is the LiveData value itself changing. Only that marks bit 0x1.
-        if (fieldId == 0) {
+        // BR._all is the LiveData value itself changing. Only that marks bit 0x1.
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
                 return true
@@ -161,16 +151,15 @@ class FragmentMineBindingImpl private constructor(
     }
 
     /**
-     * Ids 5 and 7 map to page and viewModel. false tells the caller the variable is not used by
-     * this layout.
+     * false tells the caller the variable is not used by this layout.
      */
     public override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            5 -> {
+            BR.page -> {
                 setPage(variable as MineFragment?)
                 return true
             }
-            7 -> {
+            BR.viewModel -> {
                 setViewModel(variable as MineViewModel?)
                 return true
             }
@@ -185,7 +174,7 @@ class FragmentMineBindingImpl private constructor(
             // user text.
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(7)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -195,7 +184,7 @@ class FragmentMineBindingImpl private constructor(
             // 0x2 is caught by mask 0xa, so only the click listeners are rebuilt.
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(5)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -206,9 +195,9 @@ class FragmentMineBindingImpl private constructor(
         var openVipBtnText: String? = null
         var mboundView6Text: String? = null
         var viewModelOUserValue: User? = null
-        var pageAvatar: OnClickListenerImpl1? = null
-        var pageContactAndroidAppClassForNameUtilEmailCopy: OnClickListenerImpl3? = null
-        var pageFeedbackAndroidAppClassForNameCommonFeedback: OnClickListenerImpl6? = null
+        var pageAboutUs: OnClickListenerImpl1? = null
+        var pageContact: OnClickListenerImpl3? = null
+        var pageFeedback: OnClickListenerImpl6? = null
         var pageNotLogin: OnClickListenerImpl2? = null
         var pageOpenVip: OnClickListenerImpl? = null
         var pageSkinTheme: OnClickListenerImpl5? = null
@@ -229,26 +218,26 @@ class FragmentMineBindingImpl private constructor(
 
             // Each listener is created once and reused. A page change only swaps the fragment it
             // holds.
-            val viewModelOnClickOpenVip = onClickOpenVip ?: OnClickListenerImpl().also { onClickOpenVip = it }
-            pageOpenVip = viewModelOnClickOpenVip.setValue(pageVar)
+            val openVipListener = onClickOpenVip ?: OnClickListenerImpl().also { onClickOpenVip = it }
+            pageOpenVip = openVipListener.setValue(pageVar)
 
-            val viewModelOnClickAboutUs = onClickAboutUs ?: OnClickListenerImpl1().also { onClickAboutUs = it }
-            pageAvatar = viewModelOnClickAboutUs.setValue(pageVar)
+            val aboutUsListener = onClickAboutUs ?: OnClickListenerImpl1().also { onClickAboutUs = it }
+            pageAboutUs = aboutUsListener.setValue(pageVar)
 
-            val viewModelOnClickMineLogin = onClickMineLogin ?: OnClickListenerImpl2().also { onClickMineLogin = it }
-            pageNotLogin = viewModelOnClickMineLogin.setValue(pageVar)
+            val loginListener = onClickMineLogin ?: OnClickListenerImpl2().also { onClickMineLogin = it }
+            pageNotLogin = loginListener.setValue(pageVar)
 
-            val viewModelOnClickContact = onClickContact ?: OnClickListenerImpl3().also { onClickContact = it }
-            pageContactAndroidAppClassForNameUtilEmailCopy = viewModelOnClickContact.setValue(pageVar)
+            val contactListener = onClickContact ?: OnClickListenerImpl3().also { onClickContact = it }
+            pageContact = contactListener.setValue(pageVar)
 
-            val viewModelOnClickAccountSetting = onClickAccountSetting ?: OnClickListenerImpl4().also { onClickAccountSetting = it }
-            pageAccountSetting = viewModelOnClickAccountSetting.setValue(pageVar)
+            val accountSettingListener = onClickAccountSetting ?: OnClickListenerImpl4().also { onClickAccountSetting = it }
+            pageAccountSetting = accountSettingListener.setValue(pageVar)
 
-            val viewModelOnClickSkinTheme = onClickSkinTheme ?: OnClickListenerImpl5().also { onClickSkinTheme = it }
-            pageSkinTheme = viewModelOnClickSkinTheme.setValue(pageVar)
+            val skinThemeListener = onClickSkinTheme ?: OnClickListenerImpl5().also { onClickSkinTheme = it }
+            pageSkinTheme = skinThemeListener.setValue(pageVar)
 
-            val viewModelOnClickFeedback = onClickFeedback ?: OnClickListenerImpl6().also { onClickFeedback = it }
-            pageFeedbackAndroidAppClassForNameCommonFeedback = viewModelOnClickFeedback.setValue(pageVar)
+            val feedbackListener = onClickFeedback ?: OnClickListenerImpl6().also { onClickFeedback = it }
+            pageFeedback = feedbackListener.setValue(pageVar)
 
         }
         // 0xd: view model or its user changed
@@ -277,10 +266,10 @@ class FragmentMineBindingImpl private constructor(
             // The VIP and non-VIP states each pick their own string resource for the button and
             // the label.
             openVipBtnText = openVipBtn.resources.getString(
-                if (viewModelOUserIsVip) 2131820962 else 2131820961
+                if (viewModelOUserIsVip) R.string.vip_open_1 else R.string.vip_open_0
             )
             mboundView6Text = mboundView6.resources.getString(
-                if (viewModelOUserIsVip) 2131820959 else 2131820964
+                if (viewModelOUserIsVip) R.string.vip_label else R.string.vip_tip_2
             )
 
         } else {
@@ -296,10 +285,10 @@ class FragmentMineBindingImpl private constructor(
         var viewModelOUserNickName: String? = if ((dirtyFlags and 0x400L) != 0L && viewModelOUserValue != null) viewModelOUserValue.nickName else null
         if ((dirtyFlags and 0xdL) != 0L) {
             if (!viewModelOUserIsVip) {
-                viewModelOUserExpireTime = mboundView5.resources.getString(2131820963)
+                viewModelOUserExpireTime = mboundView5.resources.getString(R.string.vip_tip_1)
             }
             if (viewModelOUserValueIsNull) {
-                viewModelOUserNickName = mboundView3.resources.getString(2131820801)
+                viewModelOUserNickName = mboundView3.resources.getString(R.string.login_now)
             }
         } else {
             viewModelOUserNickName = null
@@ -308,8 +297,8 @@ class FragmentMineBindingImpl private constructor(
         if ((dirtyFlags and 0xdL) != 0L) {
             // With no user, avatarUrl stays null, so the image falls back to this default
             // drawable.
-            val avatarIvDefaultDrawable = AppCompatResources.getDrawable(avatarIv.context, 2131231086)
-            BindingAdapters.loadImage(avatarIv, avatarUrl, avatarIvDefaultDrawable)
+            val avatarIvDefaultDrawable = AppCompatResources.getDrawable(avatarIv.context, R.drawable.def_avatar)
+            ViewBindings.loadImage(avatarIv, avatarUrl, avatarIvDefaultDrawable)
             TextViewBindingAdapter.setText(mboundView3, viewModelOUserNickName)
             TextViewBindingAdapter.setText(mboundView5, viewModelOUserExpireTime)
             TextViewBindingAdapter.setText(mboundView6, mboundView6Text)
@@ -319,21 +308,21 @@ class FragmentMineBindingImpl private constructor(
         if ((dirtyFlags and 0x8L) != 0L) {
             // These run only when 0x8 is set (construction or invalidateAll). A later change in
             // review mode shows up only after another invalidateAll().
-            BindingAdapters.setVisible(mboundView1, !ReviewModeUtil.isReviewMode())
-            BindingAdapters.setVisible(mboundView11, !ReviewModeUtil.isReviewMode())
-            BindingAdapters.setVisible(mboundView4, !ReviewModeUtil.isReviewMode())
+            ViewBindings.setVisible(mboundView1, !ReviewModeUtil.isReviewMode())
+            ViewBindings.setVisible(mboundView11, !ReviewModeUtil.isReviewMode())
+            ViewBindings.setVisible(mboundView4, !ReviewModeUtil.isReviewMode())
         }
         run {
             if ((dirtyFlags and 0xaL) != 0L) {
                 // If the page was set to null, every local listener above is still null, so the
                 // views get a null click listener.
-                BindingAdapters.setOnClick(mboundView1, pageNotLogin)
-                BindingAdapters.setOnClick(mboundView10, pageFeedbackAndroidAppClassForNameCommonFeedback)
-                BindingAdapters.setOnClick(mboundView11, pageAccountSetting)
-                BindingAdapters.setOnClick(mboundView12, pageAvatar)
-                BindingAdapters.setOnClick(mboundView8, pageSkinTheme)
-                BindingAdapters.setOnClick(mboundView9, pageContactAndroidAppClassForNameUtilEmailCopy)
-                BindingAdapters.setOnClick(openVipBtn, pageOpenVip)
+                ViewBindings.setOnClick(mboundView1, pageNotLogin)
+                ViewBindings.setOnClick(mboundView10, pageFeedback)
+                ViewBindings.setOnClick(mboundView11, pageAccountSetting)
+                ViewBindings.setOnClick(mboundView12, pageAboutUs)
+                ViewBindings.setOnClick(mboundView8, pageSkinTheme)
+                ViewBindings.setOnClick(mboundView9, pageContact)
+                ViewBindings.setOnClick(openVipBtn, pageOpenVip)
             }
         }
     }

@@ -116,11 +116,10 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is page, 7 is viewModel
-        if (5 == variableId) {
+        if (com.altetec.zaoyin.BR.page == variableId) {
             setPage((com.altetec.zaoyin.module.record.RecordFragment) variable);
         }
-        else if (7 == variableId) {
+        else if (com.altetec.zaoyin.BR.viewModel == variableId) {
             setViewModel((com.altetec.zaoyin.module.record.RecordViewModel) variable);
         }
         else {
@@ -135,7 +134,7 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.altetec.zaoyin.BR.page);
         super.requestRebind();
     }
 
@@ -145,7 +144,7 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.altetec.zaoyin.BR.viewModel);
         super.requestRebind();
     }
 

@@ -74,8 +74,7 @@ public class FragmentRecordListBindingImpl extends FragmentRecordListBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 5 is the generated id of the page variable
-        if (5 == variableId) {
+        if (com.altetec.zaoyin.BR.page == variableId) {
             setPage((com.altetec.zaoyin.module.record.RecordListFragment) variable);
         }
         else {
@@ -90,7 +89,7 @@ public class FragmentRecordListBindingImpl extends FragmentRecordListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(com.altetec.zaoyin.BR.page);
         super.requestRebind();
     }
 

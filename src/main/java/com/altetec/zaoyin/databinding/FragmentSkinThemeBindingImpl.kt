@@ -9,9 +9,10 @@ import android.widget.RelativeLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
-import bindings.ViewBindings as ImageViewBindingAdapter
+import bindings.ViewBindings
 import com.welsalia.common.VipManager
 import com.welsalia.common.util.SwitchConfig as AppUtils
+import com.altetec.zaoyin.BR
 import com.altetec.zaoyin.R
 import com.altetec.zaoyin.data.adapter.BindingAdapters
 import com.altetec.zaoyin.module.mine.SkinThemeFragment
@@ -83,30 +84,30 @@ class FragmentSkinThemeBindingImpl private constructor(
      */
     override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean {
         when (localFieldId) {
-            0 -> return onChangeViewModelMDefault(
+            0 -> return onChangeViewModelDefaultTheme(
                 observable as MutableLiveData<Int?>, fieldId
             )
-            1 -> return onChangeViewModelMGreen(
+            1 -> return onChangeViewModelGreenTheme(
                 observable as MutableLiveData<Int?>, fieldId
             )
-            2 -> return onChangeViewModelMGray(
+            2 -> return onChangeViewModelGrayTheme(
                 observable as MutableLiveData<Int?>, fieldId
             )
-            3 -> return onChangeViewModelMBlue(
+            3 -> return onChangeViewModelBlueTheme(
                 observable as MutableLiveData<Int?>, fieldId
             )
-            4 -> return onChangeViewModelMCurrent(
+            4 -> return onChangeViewModelSelectedTheme(
                 observable as MutableLiveData<Int?>, fieldId
             )
         }
         return false
     }
 
-    private fun onChangeViewModelMDefault(
-        mDefault: MutableLiveData<Int?>,
+    private fun onChangeViewModelDefaultTheme(
+        defaultTheme: MutableLiveData<Int?>,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
             }
@@ -115,11 +116,11 @@ class FragmentSkinThemeBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelMGreen(
-        mGreen: MutableLiveData<Int?>,
+    private fun onChangeViewModelGreenTheme(
+        greenTheme: MutableLiveData<Int?>,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x2L
             }
@@ -128,8 +129,8 @@ class FragmentSkinThemeBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelMGray(mGray: MutableLiveData<Int?>, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+    private fun onChangeViewModelGrayTheme(grayTheme: MutableLiveData<Int?>, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x4L
             }
@@ -138,8 +139,8 @@ class FragmentSkinThemeBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelMBlue(mBlue: MutableLiveData<Int?>, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+    private fun onChangeViewModelBlueTheme(blueTheme: MutableLiveData<Int?>, fieldId: Int): Boolean {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x8L
             }
@@ -148,11 +149,11 @@ class FragmentSkinThemeBindingImpl private constructor(
         return false
     }
 
-    private fun onChangeViewModelMCurrent(
-        mCurrent: MutableLiveData<Int?>,
+    private fun onChangeViewModelSelectedTheme(
+        selectedTheme: MutableLiveData<Int?>,
         fieldId: Int
     ): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x10L
             }
@@ -173,8 +174,8 @@ class FragmentSkinThemeBindingImpl private constructor(
         val mViewModel: SkinThemeViewModel? = this.mViewModel
         var skinClickListener: OnClickListenerImpl1? = null
         var returnClickListener: OnClickListenerImpl? = null
-        // Bit map of mDirtyFlags: 0x1 mDefault, 0x2 mGreen, 0x4 mGray, 0x8 mBlue, 0x10
-        // selectedTheme, 0x20 page, 0x40 viewModel, 0x80 full rebind. So 0xA0 means the page
+        // Bit map of mDirtyFlags: 0x1 defaultTheme, 0x2 greenTheme, 0x4 grayTheme, 0x8 blueTheme,
+        // 0x10 selectedTheme, 0x20 page, 0x40 viewModel, 0x80 full rebind. So 0xA0 means the page
         // changed or everything is being rebound.
         if ((flag and 0xA0) != 0L && mPage != null) {
             var returnListener: OnClickListenerImpl? = mPageOnClickReturnAndroidViewViewOnClickListener
@@ -201,27 +202,27 @@ class FragmentSkinThemeBindingImpl private constructor(
         if ((flag and 0xDF) != 0L) {
             var defaultValue: Int? = null
             if ((flag and 0xD1) != 0L) {
-                val mDefault = mViewModel?.pendingTheme
-                updateLiveDataRegistration(0, mDefault)
-                defaultValue = mDefault?.value
+                val defaultTheme = mViewModel?.defaultTheme
+                updateLiveDataRegistration(0, defaultTheme)
+                defaultValue = defaultTheme?.value
             }
             var greenValue: Int? = null
             if ((flag and 0xD2) != 0L) {
-                val mGreen = mViewModel?.themeOption3
-                updateLiveDataRegistration(1, mGreen)
-                greenValue = mGreen?.value
+                val greenTheme = mViewModel?.greenTheme
+                updateLiveDataRegistration(1, greenTheme)
+                greenValue = greenTheme?.value
             }
             var grayValue: Int? = null
             if ((flag and 0xD4) != 0L) {
-                val mGray = mViewModel?.themeOption1
-                updateLiveDataRegistration(2, mGray)
-                grayValue = mGray?.value
+                val grayTheme = mViewModel?.grayTheme
+                updateLiveDataRegistration(2, grayTheme)
+                grayValue = grayTheme?.value
             }
             var blueValue: Int? = null
             if ((flag and 0xD8) != 0L) {
-                val mBlue = mViewModel?.themeOption2
-                updateLiveDataRegistration(3, mBlue)
-                blueValue = mBlue?.value
+                val blueTheme = mViewModel?.blueTheme
+                updateLiveDataRegistration(3, blueTheme)
+                blueValue = blueTheme?.value
             }
             // selectedTheme is registered on every pass through this block, because every
             // selection flag compares against it.
@@ -240,11 +241,11 @@ class FragmentSkinThemeBindingImpl private constructor(
             }
         }
         if ((flag and 0xA0) != 0L) {
-            ImageViewBindingAdapter.setOnClick(blueRl, skinClickListener)
-            ImageViewBindingAdapter.setOnClick(defaultRl, skinClickListener)
-            ImageViewBindingAdapter.setOnClick(grayRl, skinClickListener)
-            ImageViewBindingAdapter.setOnClick(greenRl, skinClickListener)
-            ImageViewBindingAdapter.setOnClick(mboundView1, returnClickListener)
+            ViewBindings.setOnClick(blueRl, skinClickListener)
+            ViewBindings.setOnClick(defaultRl, skinClickListener)
+            ViewBindings.setOnClick(grayRl, skinClickListener)
+            ViewBindings.setOnClick(greenRl, skinClickListener)
+            ViewBindings.setOnClick(mboundView1, returnClickListener)
         }
         if ((flag and 0xC0) != 0L) {
             BindingAdapters.setKSkinBg(mboundView0, skinTheme)
@@ -252,16 +253,16 @@ class FragmentSkinThemeBindingImpl private constructor(
         // Uses the same mask that computed defaultSelected, so the false placeholder is never
         // applied when that flag was skipped.
         if ((flag and 0xD1) != 0L) {
-            ImageViewBindingAdapter.setImageViewIsSelected(mboundView3, defaultSelected)
+            ViewBindings.setImageViewIsSelected(mboundView3, defaultSelected)
         }
         if ((flag and 0xD4) != 0L) {
-            ImageViewBindingAdapter.setImageViewIsSelected(mboundView5, graySelected)
+            ViewBindings.setImageViewIsSelected(mboundView5, graySelected)
         }
         if ((flag and 0xD8) != 0L) {
-            ImageViewBindingAdapter.setImageViewIsSelected(mboundView7, blueSelected)
+            ViewBindings.setImageViewIsSelected(mboundView7, blueSelected)
         }
         if ((flag and 0xD2) != 0L) {
-            ImageViewBindingAdapter.setImageViewIsSelected(mboundView9, greenSelected)
+            ViewBindings.setImageViewIsSelected(mboundView9, greenSelected)
         }
     }
 
@@ -287,8 +288,7 @@ class FragmentSkinThemeBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 32
         }
-        // 5 and 7 are the variable ids that setVariable maps to page and viewModel.
-        notifyPropertyChanged(5)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -297,17 +297,17 @@ class FragmentSkinThemeBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 64
         }
-        notifyPropertyChanged(7)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         return when (variableId) {
-            5 -> {
+            BR.page -> {
                 setPage(variable as SkinThemeFragment?)
                 true
             }
-            7 -> {
+            BR.viewModel -> {
                 setViewModel(variable as SkinThemeViewModel?)
                 true
             }
@@ -334,11 +334,11 @@ class FragmentSkinThemeBindingImpl private constructor(
                     // Theme codes written here: ivVip 2, ivVip_black 3, ivVip_grey 1, llDefault 0.
                     // The same code goes to the view model and to preferences.
                     page.getViewModel().selectedTheme.value = 2
-                    val requireContext2: Context = page.requireContext()
+                    val context: Context = page.requireContext()
                     // commit() writes synchronously, so the preference already holds the new theme
-                    // when SkinChangeEvent is posted on the next line. Mode 0 is MODE_PRIVATE in a
-                    // file named after the package.
-                    requireContext2.getSharedPreferences(requireContext2.packageName, 0).edit()
+                    // when SkinChangeEvent is posted on the next line. The file is named after the
+                    // package.
+                    context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).edit()
                         .putInt("sp_skin_theme", 2).commit()
                     EventBus.getDefault().post(SkinChangeEvent())
                 }
@@ -350,8 +350,8 @@ class FragmentSkinThemeBindingImpl private constructor(
                         }
                     }
                     page.getViewModel().selectedTheme.value = 3
-                    val requireContext4: Context = page.requireContext()
-                    requireContext4.getSharedPreferences(requireContext4.packageName, 0).edit()
+                    val context: Context = page.requireContext()
+                    context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).edit()
                         .putInt("sp_skin_theme", 3).commit()
                     EventBus.getDefault().post(SkinChangeEvent())
                 }
@@ -363,15 +363,15 @@ class FragmentSkinThemeBindingImpl private constructor(
                         }
                     }
                     page.getViewModel().selectedTheme.value = 1
-                    val requireContext6: Context = page.requireContext()
-                    requireContext6.getSharedPreferences(requireContext6.packageName, 0).edit()
+                    val context: Context = page.requireContext()
+                    context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).edit()
                         .putInt("sp_skin_theme", 1).commit()
                     EventBus.getDefault().post(SkinChangeEvent())
                 }
                 R.id.llDefault -> {
                     page.getViewModel().selectedTheme.value = 0
-                    val requireContext7: Context = page.requireContext()
-                    requireContext7.getSharedPreferences(requireContext7.packageName, 0).edit()
+                    val context: Context = page.requireContext()
+                    context.getSharedPreferences(context.packageName, Context.MODE_PRIVATE).edit()
                         .putInt("sp_skin_theme", 0).commit()
                     EventBus.getDefault().post(SkinChangeEvent())
                 }

@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindings.ViewBindings as BindingAdapters
+import bindings.ViewBindings
+import com.altetec.zaoyin.BR
 import com.altetec.zaoyin.R
 import com.altetec.zaoyin.module.vip.VipFragment
 import com.altetec.zaoyin.module.vip.VipViewModel
@@ -42,11 +43,9 @@ class FragmentVipBindingImpl private constructor(
     init {
         this.mboundView0 = objects[0] as View
         mboundView0.tag = null
-        val view1: TextView = objects[1] as TextView
-        this.mboundView1 = view1
+        this.mboundView1 = objects[1] as TextView
         mboundView1.tag = null
-        val view2: Button = objects[2] as Button
-        this.mboundView2 = view2
+        this.mboundView2 = objects[2] as Button
         mboundView2.tag = null
         setRootTag(view)
         invalidateAll()
@@ -79,7 +78,7 @@ class FragmentVipBindingImpl private constructor(
     }
 
     private fun onChangeViewModelOIsVip(data: MutableLiveData<Boolean>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
                 return true
@@ -90,11 +89,11 @@ class FragmentVipBindingImpl private constructor(
 
     public override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            5 -> {
+            BR.page -> {
                 setPage(variable as VipFragment?)
                 return true
             }
-            7 -> {
+            BR.viewModel -> {
                 setViewModel(variable as VipViewModel?)
                 return true
             }
@@ -107,7 +106,7 @@ class FragmentVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(7)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -116,7 +115,7 @@ class FragmentVipBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(5)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -146,7 +145,7 @@ class FragmentVipBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView1, mboundView1Text)
         }
         if ((dirtyFlags and 0xaL) != 0L) {
-            BindingAdapters.setOnClick(mboundView2, pageOnClickPay)
+            ViewBindings.setOnClick(mboundView2, pageOnClickPay)
         }
     }
 

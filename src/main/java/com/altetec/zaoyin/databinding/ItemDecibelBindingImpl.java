@@ -65,8 +65,7 @@ public class ItemDecibelBindingImpl extends ItemDecibelBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 7 is the generated id of the viewModel variable
-        if (7 == variableId) {
+        if (com.altetec.zaoyin.BR.viewModel == variableId) {
             setViewModel((com.altetec.zaoyin.data.bean.Decibel) variable);
         }
         else {
@@ -81,7 +80,7 @@ public class ItemDecibelBindingImpl extends ItemDecibelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.altetec.zaoyin.BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,7 +7,8 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
-import bindings.ViewBindings as BindingAdapters
+import bindings.ViewBindings
+import com.altetec.zaoyin.BR
 import com.altetec.zaoyin.module.vip.VipFragment
 import com.welsalia.common.VipManager.Price
 
@@ -38,17 +39,13 @@ class ItemPriceBindingImpl private constructor(
     private val mboundView3: TextView
 
     init {
-        val view0: LinearLayout = objects[0] as LinearLayout
-        this.mboundView0 = view0
+        this.mboundView0 = objects[0] as LinearLayout
         mboundView0.tag = null
-        val view1: TextView = objects[1] as TextView
-        this.mboundView1 = view1
+        this.mboundView1 = objects[1] as TextView
         mboundView1.tag = null
-        val view2: TextView = objects[2] as TextView
-        this.mboundView2 = view2
+        this.mboundView2 = objects[2] as TextView
         mboundView2.tag = null
-        val view3: TextView = objects[3] as TextView
-        this.mboundView3 = view3
+        this.mboundView3 = objects[3] as TextView
         mboundView3.tag = null
         setRootTag(view)
         invalidateAll()
@@ -81,7 +78,7 @@ class ItemPriceBindingImpl private constructor(
     }
 
     private fun onChangePageSelectedPrice(data: MutableLiveData<Price>?, fieldId: Int): Boolean {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags = mDirtyFlags or 0x1L
                 return true
@@ -92,11 +89,11 @@ class ItemPriceBindingImpl private constructor(
 
     public override fun setVariable(variableId: Int, variable: Any?): Boolean {
         when (variableId) {
-            5 -> {
+            BR.page -> {
                 setPage(variable as VipFragment?)
                 return true
             }
-            7 -> {
+            BR.viewModel -> {
                 setViewModel(variable as Price?)
                 return true
             }
@@ -109,7 +106,7 @@ class ItemPriceBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged(5)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -118,7 +115,7 @@ class ItemPriceBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(7)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 
@@ -156,7 +153,7 @@ class ItemPriceBindingImpl private constructor(
             mboundView0.isSelected = selected
         }
         if ((dirtyFlags and 0xeL) != 0L) {
-            BindingAdapters.setOnClick(mboundView0, pageOnClickPrice)
+            ViewBindings.setOnClick(mboundView0, pageOnClickPrice)
         }
         if ((dirtyFlags and 0xcL) != 0L) {
             TextViewBindingAdapter.setText(mboundView1, name)

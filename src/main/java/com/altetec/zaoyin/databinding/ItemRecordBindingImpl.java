@@ -81,11 +81,11 @@ public class ItemRecordBindingImpl extends ItemRecordBinding  {
     @SuppressWarnings("unchecked")
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 4 is onItemClickListener, 7 is viewModel (the row's record)
-        if (4 == variableId) {
+        // viewModel is the row's record
+        if (com.altetec.zaoyin.BR.onItemClickListener == variableId) {
             setOnItemClickListener((adapter.TabItemListener<DecibelRecord>) variable);
         }
-        else if (7 == variableId) {
+        else if (com.altetec.zaoyin.BR.viewModel == variableId) {
             setViewModel((com.altetec.zaoyin.data.bean.DecibelRecord) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class ItemRecordBindingImpl extends ItemRecordBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(com.altetec.zaoyin.BR.onItemClickListener);
         super.requestRebind();
     }
 
@@ -110,7 +110,7 @@ public class ItemRecordBindingImpl extends ItemRecordBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(com.altetec.zaoyin.BR.viewModel);
         super.requestRebind();
     }
 

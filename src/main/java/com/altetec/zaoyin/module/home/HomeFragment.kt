@@ -44,7 +44,7 @@ class HomeFragment :
      */
     @get:JvmName("koinViewModel")
     private val viewModel by viewModel<HomeViewModel>()
-    private val locationHelper by lazy { AudioRecorder(this) }
+    private val audioRecorder by lazy { AudioRecorder(this) }
 
     @JvmField var retryCount: Int = 0
     @JvmField var isLocationStarted: Boolean = false
@@ -78,10 +78,9 @@ class HomeFragment :
      * the live readings and chart.
      */
     override fun openRecordDetail() {
-        val detail = viewModel.currentRecord
-        val bottomRouter = IntentStarter(this@HomeFragment)
-        bottomRouter.putExtra("INTENT_RECORD_DETAIL", detail)
-        bottomRouter.startFragment(RecordFragment::class.java)
+        val starter = IntentStarter(this@HomeFragment)
+        starter.putExtra("INTENT_RECORD_DETAIL", viewModel.currentRecord)
+        starter.startFragment(RecordFragment::class.java)
         EventBus.getDefault().post(RecordDeleteEvent())
         resetChartData()
     }
@@ -131,10 +130,10 @@ class HomeFragment :
         )
         getBinding().cv.aa_drawChartWithChartOptions(aaOptions)
 
-        // The recorder hands over its finished file's path: it goes to addressLive (saved as the
+        // The recorder hands over its finished file's path: it goes to filePathLive (saved as the
         // record's filePath), not to addressText.
-        locationHelper.listener = { address -> viewModel.addressLive.value = address }
-        locationHelper.decibelListener = { value -> showDecibel(value) }
+        audioRecorder.listener = { path -> viewModel.filePathLive.value = path }
+        audioRecorder.decibelListener = { value -> showDecibel(value) }
         showInterstitialAd("interstitial_ad_home", NoOpAction)
         // Unless VIP is free, users who are not VIP are offered it when Home is first shown.
         if (!vipOffered && !SwitchConfig.isVipFree() && !VipManager.isVip(requireContext())) {
@@ -191,7 +190,7 @@ class HomeFragment :
         viewModel.currentValueLive.value = 0
         viewModel.highValueLive.value = 0
         viewModel.midValueLive.value = 0
-        viewModel.addressLive.value = ""
+        viewModel.filePathLive.value = ""
 
         // 重置进度条
         getBinding().pb.setProgress(0f)
@@ -217,14 +216,14 @@ class HomeFragment :
      * running one.
      */
     fun onClickDetection() {
-        if (locationHelper.isRecording) {
+        if (audioRecorder.isRecording) {
             stopDetection()
         } else {
             BasePermission.requestPermission(this, Manifest.permission.RECORD_AUDIO, "检测噪音需要使用麦克风",
                 "未获得麦克风权限，无法检测", null, null) {
                 resetChartData()
                 viewModel.recordList.clear()
-                locationHelper.start()
+                audioRecorder.start()
                 getBinding().detectionTv.setText(R.string.stop_detection)
             }
         }
@@ -251,15 +250,15 @@ class HomeFragment :
     }
 
     /**
-     * Ends the measurement. The recorder finishes its file (its path lands in addressLive); the
+     * Ends the measurement. The recorder finishes its file (its path lands in filePathLive); the
      * level the average reaches gives the title ("70dB") and its label the status text; then the
      * record is saved. Under one second there is nothing to save.
      */
     private fun stopDetection() {
         getBinding().detectionTv.setText(R.string.start_detection)
-        locationHelper.stop()
+        audioRecorder.stop()
         if (viewModel.recordList.isEmpty()) {
-            File(viewModel.addressLive.value.orEmpty()).delete()
+            File(viewModel.filePathLive.value.orEmpty()).delete()
             resetChartData()
             ToastUtil.show(this, R.string.too_short_tip)
             return
@@ -276,7 +275,7 @@ class HomeFragment :
 
     override fun onDestroy() {
         // Released before super.onDestroy.
-        locationHelper.release()
+        audioRecorder.release()
         super.onDestroy()
     }
 

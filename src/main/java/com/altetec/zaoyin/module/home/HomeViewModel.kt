@@ -43,16 +43,15 @@ class HomeViewModel(
     // 当前噪音
     val currentValueLive = MutableLiveData(0)
 
-    // 地址
-    val addressLive = MutableLiveData("")
+    // 录音文件路径
+    val filePathLive = MutableLiveData("")
 
     /**
      * Init blocks run in declaration order, so the theme is read before the database is set up.
      * The default is 0 when "sp_skin_theme" is unset.
      */
     init {
-        val pref = PreferenceHelper.getPreferences(app)
-         skinThemeLive.value = pref.getInt("sp_skin_theme", 0)
+         skinThemeLive.value = PreferenceHelper.getPreferences(app).getInt("sp_skin_theme", 0)
     }
 
     /**

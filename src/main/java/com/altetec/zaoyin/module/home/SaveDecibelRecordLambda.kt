@@ -18,7 +18,7 @@ suspend fun saveDecibelRecord(model: HomeViewModel): Long {
             recordTime = NoiseLevelLabels.dateFormat.format(Date(System.currentTimeMillis())),
             desc = "${model.titleText} ${model.statusText}",
             decibelValue = model.recordList.joinToString("-"),
-            filePath = model.addressLive.value,
+            filePath = model.filePathLive.value,
         ).also {
             model.currentRecord = it
         }

@@ -3,9 +3,10 @@ package com.altetec.zaoyin.module.main
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.IntentStarter as IntentBuilder
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.VipManager
 import com.welsalia.common.module.main.AhzyMainActivity
@@ -23,7 +24,7 @@ class MainActivity : AhzyMainActivity() {
 
         object MainActivityLauncher {
             fun start(activity: FragmentActivity) {
-                IntentBuilder(activity).apply {
+                IntentStarter(activity).apply {
                     // CLEAR_TOP with SINGLE_TOP reuses an existing MainActivity and drops
                     // activities above it, instead of stacking a new one.
                     flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
@@ -115,8 +116,7 @@ class MainActivity : AhzyMainActivity() {
                     host.mTabs!!.add(info)
                     host.addTab(tabSpec)
                 }
-                // Zero turns off dividers between tabs.
-                host.tabWidget.showDividers = 0
+                host.tabWidget.showDividers = LinearLayout.SHOW_DIVIDER_NONE
                 host.setOnTabChangedListener(helper.tabChangedListener)
                 val currentIndex = helper.currentIndex
                 host.currentTab = currentIndex

@@ -4,9 +4,9 @@ import android.view.View
 import androidx.lifecycle.LifecycleOwner
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.Coroutine
-import com.welsalia.common.util.SwitchConfig as AdSwitchUtil
-import com.altetec.zaoyin.module.record.NotifyRecordsDeleteLambda
-import com.altetec.zaoyin.module.record.RecordFileLambda
+import com.welsalia.common.util.SwitchConfig
+import com.altetec.zaoyin.module.record.DeleteByFilePathLambda
+import com.altetec.zaoyin.module.record.NotifyDetailDeletedLambda
 import com.altetec.zaoyin.module.record.RecordFragment
 import com.altetec.zaoyin.module.record.RecordFragmentDeletePopup
 
@@ -24,19 +24,19 @@ class PopupClickListener(val owner: LifecycleOwner, val target: Any, val kind: I
                 vipPopup.dismiss()
                 // The popup is closed first either way; the interstitial follows only when this
                 // remote switch is on.
-                if (AdSwitchUtil.isOpen("interstitial_ad_pop_close")) {
+                if (SwitchConfig.isOpen("interstitial_ad_pop_close")) {
                     mainActivity.interstitialAdLazy.value.show("YOUR_TOPON_PLACEMENT_ID", null, null)
                 }
             }
             else -> {
                 val recordFragment = owner as RecordFragment
                 val deleteConfirmPopup = target as RecordFragmentDeletePopup
-                val listViewModel = recordFragment.getViewModel()
+                val detailViewModel = recordFragment.getViewModel()
                 // The notify step runs only if the executed job succeeds, while the popup below
                 // closes at once without waiting.
                 Coroutine.onSuccess(
-                    BaseViewModel.execute(listViewModel, RecordFileLambda(listViewModel)),
-                    NotifyRecordsDeleteLambda(listViewModel)
+                    BaseViewModel.execute(detailViewModel, DeleteByFilePathLambda(detailViewModel)),
+                    NotifyDetailDeletedLambda(detailViewModel)
                 )
                 deleteConfirmPopup.dismiss()
             }

@@ -1,7 +1,7 @@
 package com.altetec.zaoyin.module.main
 
 import android.widget.TabHost
-import com.welsalia.base.util.IntentStarter as IntentBuilder
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.VipManager
 import com.welsalia.common.util.SwitchConfig
 import com.welsalia.permission.PermissionDialogHolder
@@ -43,7 +43,7 @@ class TabChangeListener(
                 }
                 // Opens the photo page once the camera permission is granted
                 val onGranted: () -> Unit = {
-                    IntentBuilder(activity)
+                    IntentStarter(activity)
                         .apply { putExtra("intent_watermark_id", 6L) }
                         .startFragment(TakePhotoFragment::class.java)
                 }

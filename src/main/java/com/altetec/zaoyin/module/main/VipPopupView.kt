@@ -19,8 +19,8 @@ class VipPopupView(val hostActivity: MainActivity) : CenterPopupView(hostActivit
      * PopupClickListener.
      */
     override fun onCreate() {
-        findViewById<QMUIRoundButton>(R.id.open_vip_btn).setOnClickListener(IndexedClickListener(1, hostActivity, this))
-        findViewById<ImageView>(R.id.iv_close).setOnClickListener(PopupClickListener(this, hostActivity, 0))
+        findViewById<QMUIRoundButton>(R.id.open_vip_btn).setOnClickListener(IndexedClickListener(IndexedClickListener.OPEN_VIP, hostActivity, this))
+        findViewById<ImageView>(R.id.iv_close).setOnClickListener(PopupClickListener(this, hostActivity, POPUP_FLAG))
     }
     
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import com.welsalia.base.arch.BaseViewModel
 import com.lxj.xpopup.core.BasePopupView
 import com.altetec.zaoyin.module.record.RecordListFragment
-import com.altetec.zaoyin.module.record.RecordListDataLambda
+import com.altetec.zaoyin.module.record.DeleteAllRecordsLambda
 import com.altetec.zaoyin.module.record.NotifyRefreshedLambda
 
 /**
@@ -27,7 +27,7 @@ class ActionClickListener(private val owner: LifecycleOwner, private val target:
                 // 清空记录
                 val viewModel = (owner as RecordListFragment).viewModel
                 com.welsalia.base.coroutine.Coroutine.onSuccess(
-                    BaseViewModel.execute(viewModel, RecordListDataLambda(viewModel)),
+                    BaseViewModel.execute(viewModel, DeleteAllRecordsLambda(viewModel)),
                     NotifyRefreshedLambda(viewModel)
                 )
                 (target as BasePopupView).dismiss()

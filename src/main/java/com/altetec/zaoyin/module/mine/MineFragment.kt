@@ -4,8 +4,8 @@ import android.os.Bundle
 import android.widget.TextView
 import com.welsalia.common.VipManager
 import com.welsalia.common.module.mine.AhzyMineFragment
-import com.welsalia.common.util.SwitchConfig as AdSwitchUtil
-import com.welsalia.topon.module.interstitial.InterstitialAdHelper as InterstitialAdManager
+import com.welsalia.common.util.SwitchConfig
+import com.welsalia.topon.module.interstitial.InterstitialAdHelper
 import com.altetec.zaoyin.databinding.FragmentMineBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -20,7 +20,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
      * attached.
      */
     private val interstitialManager by lazy {
-        InterstitialAdManager(requireActivity(), this, MineInterstitialListener(this))
+        InterstitialAdHelper(requireActivity(), this, MineInterstitialListener(this))
     }
 
     var pendingAction: (() -> Unit)? = null
@@ -44,7 +44,7 @@ class MineFragment : AhzyMineFragment<FragmentMineBinding>() {
         if (needsAdCheck) {
             val action = {}
             if (!VipManager.isVip(requireContext())) {
-                if (AdSwitchUtil.isOpen("interstitial_ad_vip_back")) {
+                if (SwitchConfig.isOpen("interstitial_ad_vip_back")) {
                     pendingAction = action
                     // pendingAction is kept for the ad callback to run; with the switch off it
                     // runs at once, and VIP users skip both.

@@ -17,25 +17,25 @@ class SkinThemeViewModel(app: Application) : MYBaseViewModel(app) {
      */
     val selectedTheme = MutableLiveData(0)
 
-    val pendingTheme = MutableLiveData(0)
+    val defaultTheme = MutableLiveData(0)
 
     /**
      * 主题选项1
      */
-    val themeOption1 = MutableLiveData(1)
+    val grayTheme = MutableLiveData(1)
 
     /**
      * 主题选项2
      */
-    val themeOption2 = MutableLiveData(2)
+    val blueTheme = MutableLiveData(2)
 
     /**
      * 主题选项3
      */
-    val themeOption3 = MutableLiveData(3)
+    val greenTheme = MutableLiveData(3)
 
     /**
-     * Starts from the saved theme, or 0 when none is stored; pendingTheme stays 0 until set.
+     * Starts from the saved theme, or 0 when none is stored.
      */
     init {
         selectedTheme.value = skinTheme

@@ -9,6 +9,6 @@ suspend fun RecordListViewModel.deleteById(id: Long) = recordDao.deleteById(id)
 
 suspend fun RecordListViewModel.deleteAllRecords() = recordDao.deleteAll()
 
-class RecordListDataLambda(private val vm: RecordListViewModel) : suspend (CoroutineScope) -> Unit {
+class DeleteAllRecordsLambda(private val vm: RecordListViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.deleteAllRecords()
 }

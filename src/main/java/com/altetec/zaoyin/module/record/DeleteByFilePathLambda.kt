@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 suspend fun RecordViewModel.deleteByFilePath() = recordDao.deleteByFilePath(record?.filePath)
 
-class RecordFileLambda(private val vm: RecordViewModel) : suspend (CoroutineScope) -> Unit {
+class DeleteByFilePathLambda(private val vm: RecordViewModel) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = vm.deleteByFilePath()
 }

@@ -11,7 +11,7 @@ class DeleteRecordClickListener(
     private val popup: BasePopupView
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        (fragment.viewModel as RecordListViewModel).apply {
+        fragment.viewModel.apply {
             // The trailing block reloads the list and notifies the listener after the record is
             // deleted by id.
             com.welsalia.base.coroutine.Coroutine.onSuccess(BaseViewModel.execute(this) { deleteById(decibelRecord.id) }) {

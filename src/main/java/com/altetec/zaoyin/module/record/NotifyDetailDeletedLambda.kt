@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 fun RecordViewModel.onDelete() = listener?.onDelete()
 
-class NotifyRecordsDeleteLambda(private val vm: RecordViewModel) : suspend (CoroutineScope, Unit) -> Unit {
+class NotifyDetailDeletedLambda(private val vm: RecordViewModel) : suspend (CoroutineScope, Unit) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, result: Unit) { vm.onDelete() }
 }

@@ -16,7 +16,7 @@ class PlayClickListener(private val fragment: RecordFragment) : View.OnClickList
         } else {
             // A missing record gives an empty path instead of null.
             val filePath = fragment.viewModel.record?.filePath.orEmpty()
-            val progressBar = fragment.mViewBinding.musicSb
+            val seekBar = fragment.mViewBinding.musicSb
 
             // A paused record plays on from where it stopped; a new or finished one loads anew.
             if (fragment.bgPlayer.playbackState == Player.STATE_IDLE || fragment.bgPlayer.playbackState == Player.STATE_ENDED) {
@@ -28,7 +28,7 @@ class PlayClickListener(private val fragment: RecordFragment) : View.OnClickList
 
             // The first tick comes one second after play starts, and the updater then reschedules
             // itself.
-            fragment.handler.postDelayed(ProgressUpdater(fragment, progressBar), 1000)
+            fragment.handler.postDelayed(ProgressUpdater(fragment, seekBar), 1000)
 
             fragment.mViewBinding.playIv.setImageResource(R.mipmap.shipin_bofang__icon)
         }

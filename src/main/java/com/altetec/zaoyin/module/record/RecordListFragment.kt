@@ -7,6 +7,7 @@ import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentStarter
 import com.lxj.xpopup.XPopup
+import com.altetec.zaoyin.BR
 import com.altetec.zaoyin.R
 import com.altetec.zaoyin.data.bean.DecibelRecord
 import com.altetec.zaoyin.databinding.FragmentRecordListBinding
@@ -20,7 +21,7 @@ class RecordListFragment : MYBaseListFragment<FragmentRecordListBinding, RecordL
     /**
      * The adapter is built once per fragment instance.
      */
-    override val adapter: CommonAdapter<DecibelRecord> = createPageAdapter(4, 0, null)
+    override val adapter: CommonAdapter<DecibelRecord> = createPageAdapter(BR.onItemClickListener, 0, null)
 
     override val itemLayoutId = R.layout.item_record
 
@@ -32,8 +33,8 @@ class RecordListFragment : MYBaseListFragment<FragmentRecordListBinding, RecordL
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentRecordListBinding).lifecycleOwner = this
-        (mViewBinding as FragmentRecordListBinding).page = this
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
         viewModel.listener = this
         // Refresh is disabled and load-more is NONE, so this call is the only load made here.
         viewModel.refresh()

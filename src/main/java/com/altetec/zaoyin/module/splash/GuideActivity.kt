@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.IntentStarter as ActivityStarter
+import com.welsalia.base.util.IntentStarter
 import com.altetec.zaoyin.R
 import com.altetec.zaoyin.databinding.ActivityGuideBinding
 import com.altetec.zaoyin.module.base.MYBaseActivity
@@ -85,7 +85,7 @@ class GuideActivity : MYBaseActivity(){
                 // is shown.
                 startBtn.setOnClickListener {
                     PreferenceHelper.getPreferences(this@GuideActivity).edit().putBoolean("first_guide", true).apply()
-                    ActivityStarter(this@GuideActivity).startActivity(MainActivity::class.java, null)
+                    IntentStarter(this@GuideActivity).startActivity(MainActivity::class.java, null)
                     finish()
                 }
                 // The adapter, not the pager, attaches the page to the container. The returned

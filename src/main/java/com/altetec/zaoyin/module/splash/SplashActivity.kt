@@ -7,9 +7,9 @@ import android.os.Handler
 import android.os.Looper
 import android.widget.ImageView
 import android.widget.LinearLayout
-import com.welsalia.base.util.IntentStarter as ActivityStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.module.AhzySplashActivity
-import com.welsalia.common.util.SwitchConfig as UtilsX
+import com.welsalia.common.util.SwitchConfig
 import com.welsalia.topon.TopOnGlobalCallBack
 import com.altetec.zaoyin.R
 import com.altetec.zaoyin.module.main.MainActivity
@@ -55,9 +55,9 @@ class SplashActivity : AhzySplashActivity() {
         WindowUtil.setupWindow(this)
         WindowUtil.setupStatusBar(this)
 
-        val sharePreferenceHelper: SharedPreferences = PreferenceHelper.getPreferences(this)
+        val preferences: SharedPreferences = PreferenceHelper.getPreferences(this)
         // A missing key reads as false, which counts as the guide not yet shown.
-        firstGuide = sharePreferenceHelper.getBoolean("first_guide", false)
+        firstGuide = preferences.getBoolean("first_guide", false)
 
         progressLl = findViewById(R.id.progress_ll)
         // Each bar is 20 px wide with 5 px margins on both sides, so 30 px per bar. The five
@@ -88,13 +88,12 @@ class SplashActivity : AhzySplashActivity() {
         }
         // The guide is shown only while first_guide is unset and the remote "guide_switch" is on.
         // Otherwise the flow goes straight to MainActivity.
-        if (!firstGuide && UtilsX.isOpen("guide_switch")) {
-            val exerciseRouter = ActivityStarter(this)
-            exerciseRouter.startActivity(GuideActivity::class.java, null)
+        if (!firstGuide && SwitchConfig.isOpen("guide_switch")) {
+            IntentStarter(this).startActivity(GuideActivity::class.java, null)
             this.finish()
             return
         }
-        val router = ActivityStarter(this)
+        val router = IntentStarter(this)
         // Reuses an existing MainActivity in the task instead of stacking another instance on top.
         router.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP
         router.startActivity(MainActivity::class.java, null)
